@@ -1,0 +1,157 @@
+package at.gv.brz.gb.jaxb.resultObj2.archivreferenz;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Grundstücksdeskriptor zur Identifikation des betroffenen Grundstückes samt der zugehörigen Aktion.
+ * 
+ * <p>Java class for GstDeskriptorTyp.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GstDeskriptorTyp", propOrder = {
+    "kgGst",
+    "gstNr",
+    "einlage",
+    "gstAktion"
+})
+public class GstDeskriptorTyp {
+
+    // The accessors are spelled getKGGst and setKGGst, but with field access JAXB binds the field
+    // and takes the XML name KG_Gst from the annotation. Renaming the accessors therefore does not
+    // change the XML. There is no whitespace adapter, so the value is kept as read.
+    @XmlElement(name = "KG_Gst", required = true)
+    protected String kgGst;
+    @XmlElement(name = "GstNr", required = true)
+    protected String gstNr;
+    // This is the only optional child; null omits Einlage, which sits between GstNr and GstAktion
+    // in propOrder.
+    @XmlElement(name = "Einlage")
+    protected Einlage einlage;
+    // The annotation marks this required, but the setter does not check it. A null action is
+    // written without the element, which leaves out a child the annotation marks as required.
+    @XmlElement(name = "GstAktion", required = true)
+    @XmlSchemaType(name = "string")
+    protected GstAktionsTyp gstAktion;
+
+    /**
+     * Gets the value of the kgGst property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKGGst() {
+        return kgGst;
+    }
+
+    /**
+     * Sets the value of the kgGst property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKGGst(String value) {
+        this.kgGst = value;
+    }
+
+    /**
+     * Gets the value of the gstNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGstNr() {
+        return gstNr;
+    }
+
+    /**
+     * Sets the value of the gstNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGstNr(String value) {
+        this.gstNr = value;
+    }
+
+    /**
+     * Gets the value of the einlage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Einlage }
+     *     
+     */
+    public Einlage getEinlage() {
+        return einlage;
+    }
+
+    /**
+     * Sets the value of the einlage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Einlage }
+     *     
+     */
+    public void setEinlage(Einlage value) {
+        this.einlage = value;
+    }
+
+    /**
+     * Gets the value of the gstAktion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GstAktionsTyp }
+     *     
+     */
+    public GstAktionsTyp getGstAktion() {
+        return gstAktion;
+    }
+
+    /**
+     * Sets the value of the gstAktion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GstAktionsTyp }
+     *     
+     */
+    public void setGstAktion(GstAktionsTyp value) {
+        this.gstAktion = value;
+    }
+
+    public GstDeskriptorTyp withKGGst(String value) {
+        setKGGst(value);
+        return this;
+    }
+
+    public GstDeskriptorTyp withGstNr(String value) {
+        setGstNr(value);
+        return this;
+    }
+
+    public GstDeskriptorTyp withEinlage(Einlage value) {
+        setEinlage(value);
+        return this;
+    }
+
+    public GstDeskriptorTyp withGstAktion(GstAktionsTyp value) {
+        setGstAktion(value);
+        return this;
+    }
+
+}
