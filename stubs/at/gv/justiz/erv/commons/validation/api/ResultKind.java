@@ -1,0 +1,6 @@
+// Stands in for the ERV library at.gv.justiz.erv.commons (not served by any registry).
+package at.gv.justiz.erv.commons.validation.api;
+
+public enum ResultKind {
+	OK, ERROR
+}
