@@ -284,7 +284,7 @@ public final class PdfAction {
 
             // Java dictionary to store PDF document properties
 
-            HashMap<String, String> hMap = readInputPDF.getInfo();
+            HashMap<String, String> hMap = new HashMap<String, String>(readInputPDF.getInfo());
             // Opening the FileOutputStream truncates tmpPDF at once. The reader must therefore
             // already hold its data in memory.
             PdfStamper stamper = new PdfStamper(readInputPDF, new FileOutputStream(reportFile));

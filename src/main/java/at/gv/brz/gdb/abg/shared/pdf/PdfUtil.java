@@ -107,7 +107,7 @@ public class PdfUtil {
         byte[] pdfByteArray = pdfInfo != null ? pdfInfo.getByteArray() : null;
 
         if (pdfByteArray != null) {
-            File out = new File(System.getProperty("java.io.tempdir"), "target/tmp.pdf");
+            File out = new File(System.getProperty("java.io.tmpdir"), "target/tmp.pdf");
             File dir = new File(out.getParent());
             if (!dir.exists()) {
                 if (!dir.mkdirs()) {
