@@ -53,7 +53,7 @@ public class EntDTOTest {
         assertThat(entDTO2.getEntListe(), nullValue());
 
         entDTO2 = new EntDTO(this.entDTO);
-        assertThat(entDTO2.getEntListe().size(), is(entDTO2.getEntListe().size()));
+        assertThat(entDTO2.getEntListe().size(), is(this.entDTO.getEntListe().size()));
         
         // An empty source list is not copied, so the copy ends with null rather than an empty
         // list.

@@ -1,0 +1,6 @@
+package at.gv.brz.gdb.frg.shared.message;
+
+/** Outcome of a server action. */
+public enum GDBActionResult {
+    OK, STATUS_ERROR
+}
