@@ -116,7 +116,7 @@ public class ReflectiveParameterStringBuilder implements
                      // Top-level enums use name(), so an overridden toString() does not change the
                      // output.
                      Enum<?> enumValue = (Enum<?>) param;
-                     builder.append(enumValue.name());
+                     builder.append(enumValue.name()).append(createSubParamString(param));
                   } else {
                      builder.append(createSubParamString(param));
                   }
