@@ -4,13 +4,16 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Value of the G_Typ element; no constant is named anywhere in the code.
+ * Value of the G_Typ element (the values TSTDTO.gzTyp takes in the test data).
  */
 @XmlType(name = "GTyp")
 @XmlEnum
 public enum GTyp {
 
-    ;
+    P,
+    G,
+    U,
+    S;
 
     public String value() {
         return name();
