@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 /**
@@ -577,7 +578,7 @@ public class AntragERVAdapterDO  {
 			
 		 InputStream payloadStream = payload.getContent();
 
-		 GBAntragTyp antragJaxb = (GBAntragTyp) (jaxbBuilder.getPayloadUnmarshaller().unmarshal(payloadStream));
+		 GBAntragTyp antragJaxb = (GBAntragTyp) ((JAXBElement<?>) jaxbBuilder.getPayloadUnmarshaller().unmarshal(payloadStream)).getValue();
 		 
 	
 		 AntragERVAdapterDO adapter = new AntragERVAdapterDO();
@@ -636,6 +637,7 @@ public class AntragERVAdapterDO  {
 			(allgemeineDaten.getAktenzeichen() != null)){
 	    					
 		   setAktenzeichenList(buildAZList(allgemeineDaten.getAktenzeichen()));
+		   setAktenzeichen(buildAZStr(allgemeineDaten));
 		
 	
 	    }

@@ -27,12 +27,12 @@ public class GR1314 implements IBaseRule {
 		AntragDTO antragDTO = (AntragDTO) validatetObject;
 		
 		String antragsTyp = antragDTO.getAntragstyp();
- 		// Fails only when a Referenzaktenzeichen is present and the Antragstyp is neither BHOER
- 		// nor 6BGUG. GenericValidator.isBlankOrNull treats null and whitespace-only values as
- 		// absent, so "  " passes for every type.
+ 		// Fails only when a Referenzaktenzeichen is present, the Antragstyp is not BHOER and the
+ 		// Antragsart is not 6BGUG. GenericValidator.isBlankOrNull treats null and whitespace-only
+ 		// values as absent, so "  " passes for every type.
  		boolean error =	(
 				!"BHOER".equals(antragsTyp) && 
-				!"6BGUG".equals(antragsTyp) &&
+				!"6BGUG".equals(antragDTO.getAntragsart()) &&
 				!GenericValidator.isBlankOrNull(antragDTO.getRefAktenzeichen())
 		);
 		
