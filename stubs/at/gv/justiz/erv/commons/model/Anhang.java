@@ -13,8 +13,11 @@ public class Anhang {
 
 	public String getAnhangID() { return anhangID; }
 	public void setAnhangID(String anhangID) { this.anhangID = anhangID; }
+	public Anhangsart getArt() { return art; }
 	public void setArt(Anhangsart art) { this.art = art; }
+	public byte[] getContent() { return content; }
 	public void setContent(byte[] content) { this.content = content; }
 	public void setContentType(String contentType) { this.contentType = contentType; }
+	public Anhang getReferenz() { return referenz; }
 	public void setReferenz(Anhang referenz) { this.referenz = referenz; }
 }
