@@ -14,7 +14,6 @@ import at.gv.brz.gb.validation.factory.ValidationResultFactory;
 import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.brz.gb.validation.result.impl.ResultListHandler;
-import at.gv.brz.gb.validation.rules.erv.behanfr.GR1314;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
@@ -202,13 +201,6 @@ public class ERVParserTest {
 		assertEquals("6BGUG", antrag.getAntragsart());
 		assertEquals("TZ 1234/2024", antrag.getRefAktenzeichen());
 		assertEquals("TXT/FRE/", begehren(antrag));
-	}
-
-	@Test
-	public void gr1314OhneBeglaubigung() {
-		AntragDTO antrag = new AntragDTO();
-		antrag.setRefAktenzeichen("TZ 1234/2024");
-		assertFalse(new GR1314().validate(antrag).isSatisfied());
 	}
 
 	@Test

@@ -1,20 +1,16 @@
 package at.gv.brz.gdb.frg.shared.beans;
 
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Konto;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 /** Konto und Hoechstbetrag fuer den Gebuehreneinzug eines Begehrens. */
-public class Gebuehreneinzug implements Serializable {
+public class Gebuehreneinzug extends Konto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	private boolean einzug;
-	private Integer idKonto;
-	private String kontowortlaut;
-	private String kontonummer;
-	private String blz;
-	private String iban;
-	private String bic;
 	private BigDecimal hoechstbetrag;
 	private String waehrung;
 
@@ -24,54 +20,6 @@ public class Gebuehreneinzug implements Serializable {
 
 	public void setEinzug(boolean einzug) {
 		this.einzug = einzug;
-	}
-
-	public Integer getIdKonto() {
-		return idKonto;
-	}
-
-	public void setIdKonto(Integer idKonto) {
-		this.idKonto = idKonto;
-	}
-
-	public String getKontowortlaut() {
-		return kontowortlaut;
-	}
-
-	public void setKontowortlaut(String kontowortlaut) {
-		this.kontowortlaut = kontowortlaut;
-	}
-
-	public String getKontonummer() {
-		return kontonummer;
-	}
-
-	public void setKontonummer(String kontonummer) {
-		this.kontonummer = kontonummer;
-	}
-
-	public String getBlz() {
-		return blz;
-	}
-
-	public void setBlz(String blz) {
-		this.blz = blz;
-	}
-
-	public String getIban() {
-		return iban;
-	}
-
-	public void setIban(String iban) {
-		this.iban = iban;
-	}
-
-	public String getBic() {
-		return bic;
-	}
-
-	public void setBic(String bic) {
-		this.bic = bic;
 	}
 
 	public BigDecimal getHoechstbetrag() {

@@ -9,9 +9,6 @@ public class TZListDTO extends LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public TZListDTO() {
-	}
-
 	/** copy - Konstruktor */
 	public TZListDTO(Object src) {
 		if (src != null) {

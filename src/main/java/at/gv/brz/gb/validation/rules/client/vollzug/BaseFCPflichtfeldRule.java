@@ -11,10 +11,6 @@ import org.apache.commons.validator.GenericValidator;
  */
 public abstract class BaseFCPflichtfeldRule {
 
-	public BaseFCPflichtfeldRule() {
-		super();
-	}
-
 	/**
 	 * Ist value leer, wird ruleId mit dem Parameter label am Feld field als Fehler gesetzt, sonst ist das Ergebnis erfüllt.
 	 */

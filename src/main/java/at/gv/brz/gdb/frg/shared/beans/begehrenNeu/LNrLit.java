@@ -2,20 +2,12 @@ package at.gv.brz.gdb.frg.shared.beans.begehrenNeu;
 
 import java.io.Serializable;
 
-import org.springframework.beans.BeanUtils;
-
 /** Laufnummer mit Literal. */
 public class LNrLit implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public LNrLit() {
-	}
-
-	/** copy - Konstruktor */
+	/** copy - Konstruktor; LNrLit hat keine Eigenschaften, die zu kopieren waeren. */
 	public LNrLit(Object src) {
-		if (src != null) {
-			BeanUtils.copyProperties(src, this);
-		}
 	}
 }

@@ -8,8 +8,6 @@ import java.io.Serializable;
 import lombok.Getter;
 import lombok.Setter;
 
-import org.springframework.beans.BeanUtils;
-
 /** Uebertragung einer Wohnungseigentumszusage (C-Laufnummer) an berechtigte Personen. */
 @Getter
 @Setter
@@ -21,14 +19,8 @@ public class WEZusageUebertragungDTO extends BegehrenDTO implements Serializable
 	private Integer clnr;
 	private String clnrLit;
 
-	public WEZusageUebertragungDTO() {
-	}
-
-	/** copy - Konstruktor, wie VorrangDTO. */
+	/** copy - Konstruktor */
 	public WEZusageUebertragungDTO(Object src) {
-		if (src != null) {
-			BeanUtils.copyProperties(src, this, new String[] { "selPersonList", "selBeilageList" });
-			mapPersonBeilageList((IBegehrenDTO) src);
-		}
+		super(src);
 	}
 }
