@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gb.erv.adapter.antrag.AntragERVAdapterDO;
+import at.gv.brz.gb.erv.adapter.begehren.agrarverfahren.AgrarVerfahrenERVAdapterDO;
 import at.gv.brz.gb.erv.adapter.begehren.gstVeraenderung.GstVeraenderungERVAdapterDO;
 import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
+import at.gv.brz.gb.jaxb.resultObj2.payload.Agrarverfahren;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GstVeraenderung;
 import at.gv.brz.gb.validation.factory.ValidationFactory;
@@ -20,6 +22,7 @@ import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.agrarVerfahren.AgrarVerfahrenDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.agrarVerfahren.AgrarVerfahrenZeileDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.gstveraenderung.GstVeraenderungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.pfandrecht.PfandrechtDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.tst.TSTDTO;
@@ -123,6 +126,23 @@ public class ERVParserTest {
 		assertEquals("AGRA", antrag.getAntragsart());
 		assertEquals("AGR/EHZ/ETR", begehren(antrag));
 		assertEquals("ABB-7/2024", ((AgrarVerfahrenDTO) antrag.getBegehrenList().get(0)).getAgrarVerfahren());
+	}
+
+	/** Removed plots are numbered on from the added ones: two added (1, 2), then 3 and 4. */
+	@Test
+	public void agrarEinlageGstAendern() throws Exception {
+		String gst = "<agr:KG_Gst>63101</agr:KG_Gst><bd:GstNr>%s</bd:GstNr>";
+		String xml = "<agr:Agrarverfahren xmlns:agr='ns://erv.justiz.gv.at/gb/Agrarverfahren/V2' xmlns:bd='ns://erv.justiz.gv.at/gb/basisDefinitionen/V2'>"
+				+ "<agr:Verfahren><agr:EinlageGstAendern><bd:KG>63101</bd:KG><agr:Einlage><bd:EZ>200</bd:EZ>"
+				+ "<agr:GrundstueckeHinzufuegen>" + String.format(gst, "1") + "</agr:GrundstueckeHinzufuegen>"
+				+ "<agr:GrundstueckeHinzufuegen>" + String.format(gst, "2") + "</agr:GrundstueckeHinzufuegen>"
+				+ "<agr:GrundstueckeEntfernen>" + String.format(gst, "3") + "</agr:GrundstueckeEntfernen>"
+				+ "<agr:GrundstueckeEntfernen>" + String.format(gst, "4") + "</agr:GrundstueckeEntfernen>"
+				+ "</agr:Einlage></agr:EinlageGstAendern></agr:Verfahren></agr:Agrarverfahren>";
+		Agrarverfahren jaxb = (Agrarverfahren) GbErvJaxbBuilder.getInstance().getPayloadUnmarshaller().unmarshal(new StringReader(xml));
+		AgrarVerfahrenZeileDTO zeile = ((AgrarVerfahrenDTO) new AgrarVerfahrenERVAdapterDO().createAgrarVerfahrenDTO(jaxb, "ABB-7/2024", 632)).getEzList().get(0);
+		assertEquals("1 2 | 3 4", zeile.getGrundstueckList().stream().map(g -> String.valueOf(g.getLfdnr_gst())).collect(Collectors.joining(" "))
+				+ " | " + zeile.getGrundstueckLoeschenList().stream().map(g -> String.valueOf(g.getLfdnr_gst())).collect(Collectors.joining(" ")));
 	}
 
 	@Test

@@ -100,9 +100,9 @@ public class AgrarVerfahrenERVAdapterDO extends BegehrenERVAdapterDO {
 		zeileDTO.setLfdnr_einlageZeile(1);
 		
 		List<GrundstueckeHinzufuegen> grundstueckNeuList = einlage.getGrundstueckeHinzufuegen();
-		// Starts at 1 and rises once per added plot. Removed plots raise it before use: with two
-		// added plots numbered 1 and 2, the first removed plot gets 4.
-		int last_lfdnr_gst = 1;
+		// Starts at 0 and rises once per added plot. Removed plots raise it before use: with two
+		// added plots numbered 1 and 2, the first removed plot gets 3.
+		int last_lfdnr_gst = 0;
 		if (grundstueckNeuList != null) {
 			for (int lfdnr_gst = 0; lfdnr_gst < grundstueckNeuList.size(); lfdnr_gst++) {
 				// A new DTO for each entry is needed, or the lists would hold the same object
