@@ -75,7 +75,9 @@ public class BeilageERVAdapterDO implements Constants {
 			beilageERVAdapterDO.setBeilagenTyp(BeilagenTyp.Metadaten.toString());
 			beilageERVAdapterDO.setBeilageLfdNummer(metadatenList.get(i).getBeilagenId());
 			beilageERVAdapterDO.setDokumentTyp(metadatenList.get(i).getDokumentTyp());
-			beilageERVAdapterDO.setDokumentDatum(metadatenList.get(i).getDokumentDatum().toGregorianCalendar());
+			if (metadatenList.get(i).getDokumentDatum() != null) {
+				beilageERVAdapterDO.setDokumentDatum(metadatenList.get(i).getDokumentDatum().toGregorianCalendar());
+			}
 			beilageERVAdapterDO.setBeschreibungsZusatz(metadatenList.get(i).getBemerkung());
 			
 			if (metadatenList.get(i).getVorgangsNummer() != null && metadatenList.get(i).getVorgangsNummer().size() > 0) {
@@ -106,8 +108,10 @@ public class BeilageERVAdapterDO implements Constants {
 			beilageERVAdapterDO.setArchivTyp(archivreferenzList.get(i).getArchiv().toString());
 			beilageERVAdapterDO.setDokumentId(archivreferenzList.get(i).getDokumentId());
 			beilageERVAdapterDO.setPruefSumme(archivreferenzList.get(i).getPruefSumme());
-			beilageERVAdapterDO.setPersNummer(archivreferenzList.get(i).getPersNummerFull().getPersonenRef());
-			beilageERVAdapterDO.setAntragsreferenzContainer(archivreferenzList.get(i).getPersNummerFull().getAntragsReferenz());
+			if (archivreferenzList.get(i).getPersNummerFull() != null) {
+				beilageERVAdapterDO.setPersNummer(archivreferenzList.get(i).getPersNummerFull().getPersonenRef());
+				beilageERVAdapterDO.setAntragsreferenzContainer(archivreferenzList.get(i).getPersNummerFull().getAntragsReferenz());
+			}
 			
 			if (logger.isDebugEnabled()) {
 				logger.debug("beilageERVAdapterDO: "+beilageERVAdapterDO.toString());
@@ -140,7 +144,9 @@ public class BeilageERVAdapterDO implements Constants {
 		{	
 			beilageDTO = new BeilageDTO();
 			beilageDTO.setBeilagenTyp(listBERVADO.get(i).getBeilagenTyp());
-			beilageDTO.setBeilageLfdNr(listBERVADO.get(i).getBeilageLfdNummer().shortValue());	
+			if (listBERVADO.get(i).getBeilageLfdNummer() != null) {
+				beilageDTO.setBeilageLfdNr(listBERVADO.get(i).getBeilageLfdNummer().shortValue());
+			}
 			beilageDTO.setDokumentTyp(listBERVADO.get(i).getDokumentTyp());
 			if (listBERVADO.get(i).getDokumentDatum() != null) {
 				beilageDTO.setDokumentDatum(new Date(listBERVADO.get(i).getDokumentDatum().getTimeInMillis()));
@@ -152,7 +158,9 @@ public class BeilageERVAdapterDO implements Constants {
 			beilageDTO.setArchivTyp(listBERVADO.get(i).getArchivTyp());	
 			beilageDTO.setIdDokument(listBERVADO.get(i).getDokumentId());
 			beilageDTO.setPruefSumme(listBERVADO.get(i).getPruefSumme());
-			beilageDTO.setPersonennummer(listBERVADO.get(i).persNummer.toString());
+			if (listBERVADO.get(i).persNummer != null) {
+				beilageDTO.setPersonennummer(listBERVADO.get(i).persNummer.toString());
+			}
 			beilageDTO.setFbTyp(listBERVADO.get(i).getfBAuszugTyp());
 			if (listBERVADO.get(i).getStichtag() != null) {
 				beilageDTO.setStichtagsDatum(listBERVADO.get(i).getStichtag().getTime());
