@@ -74,8 +74,15 @@ public class GbAntragTypMarshaller {
 					new StreamSource(new InputStreamReader(getClass().getResourceAsStream(
 							"/jaxb/schema/GB_Payload_Eingang.xsd"), "UTF-8")) };
 
-			SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-			Schema schema = schemaFactory.newSchema(sources);
+			Schema schema;
+			try {
+				SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+				schema = schemaFactory.newSchema(sources);
+			} finally {
+				for (Source source : sources) {
+					((StreamSource) source).getReader().close();
+				}
+			}
 			// With a schema set, marshal() validates and throws JAXBException for content that
 			// does not match.
 			jaxbMarshaller.setSchema(schema);
