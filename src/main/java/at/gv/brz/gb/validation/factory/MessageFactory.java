@@ -35,6 +35,14 @@ public final class MessageFactory {
                     "Unable to load Message Properties File from Path: "
                             + propertiesPath + "\n" + "Error Message: " + "\n"
                             + e.getMessage());
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (final IOException e) {
+                    // properties are already loaded; a failing close does not affect them
+                }
+            }
         }
 
     }
