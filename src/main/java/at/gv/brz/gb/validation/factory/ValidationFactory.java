@@ -60,6 +60,14 @@ public final class ValidationFactory {
 					"Unable to load Message Properties from Path: "
 							+ propertiesPath + "\n" + "Error Message: " + "\n"
 							+ e.getMessage());
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (final IOException e) {
+					// nothing more to do once the properties are read
+				}
+			}
 		}
 
 	}
