@@ -42,7 +42,7 @@ public class ResultListHandler implements ValidationResult, Serializable {
 
         iResultHandler.setOrt(ort);
         iResultHandler.setResultMsg(resultMsg, parameters);
-        iResultHandler.setSatisfied(false);
+        iResultHandler.setSatisfied(satisfied);
 
         addResultHandler(iResultHandler);
     }
