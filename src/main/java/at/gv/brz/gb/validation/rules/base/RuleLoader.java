@@ -101,7 +101,7 @@ public class RuleLoader implements IRuleLoader {
                         RuleLoader ruleLoader = (RuleLoader) dependencyList.get(i);
                         result = ruleLoader.validate(validatetObject);
                         
-                        if (!result.isSatisfied() || result.isFailed()) {
+                        if (result != null && (!result.isSatisfied() || result.isFailed())) {
                             return result;
                         }
                     }
