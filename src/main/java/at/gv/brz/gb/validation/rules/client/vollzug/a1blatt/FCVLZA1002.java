@@ -42,8 +42,10 @@ public class FCVLZA1002 implements IBaseRule {
 		String token;
 		try {
 			// Tokens are split on spaces only, so the limit applies to each part, not the whole
-			// field. A null field makes the tokenizer throw, which surfaces as
-			// ValidationFaultException.
+			// field. A null field has no parts to check and passes.
+			if (a1Gst == null) {
+				return result;
+			}
 			tokenizer = new StringTokenizer(a1Gst, " ", false);
 			token="";
 			while(tokenizer.hasMoreTokens()){
