@@ -45,7 +45,7 @@ public class FCVLZA1004 implements IBaseRule {
 		   vollzugDTO.getAend()!=null&&		  
 		   !GenericValidator.isBlankOrNull(vollzugDTO.getA1_gst())&&
 		   !GenericValidator.isBlankOrNull(vollzugDTO.getBauwerkAend())&&
-		   vollzugDTO.getBauwerk().equals(vollzugDTO.getBauwerkAend())){	   
+		   vollzugDTO.getBauwerkAend().equals(vollzugDTO.getBauwerk())){	   
 		    
 			/* Vollzugsvermerk V */
 			if(vollzugDTO.getAend().equalsIgnoreCase("v")){
