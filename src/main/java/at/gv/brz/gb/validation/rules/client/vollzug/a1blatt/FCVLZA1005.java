@@ -39,10 +39,10 @@ public class FCVLZA1005 implements IBaseRule {
 		// Exceptions are rethrown as ValidationFaultException carrying only their text.
 		try {
 			if(!GenericValidator.isBlankOrNull(gst_kg)){
-				// Exactly one five-digit match is required; none and more than one are both
+				// The value must consist of exactly one five-digit number; anything else is
 				// reported. Blank or null gst_kg skips the check.
 				Vector<String> matchedStrings = GdbRegEx.getMatchedStrings("\\d{5}", gst_kg);
-				if(matchedStrings.size()!=1){
+				if(matchedStrings.size()!=1 || !gst_kg.trim().matches("\\d{5}")){
 					// Reported against the field gst_kg without arguments.
 					result.addNewResult(false, "FCVLZA1005", null, "gst_kg");
 				}
