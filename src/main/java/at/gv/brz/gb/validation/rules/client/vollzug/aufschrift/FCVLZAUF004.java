@@ -34,9 +34,9 @@ public class FCVLZAUF004 extends BaseFCPflichtfeldRule implements IBaseRule {
     	String[] splittedInd = ValidationUtils.tokenizeInd(vollzugDTO.getAs_ind());
     	
         // Correction entries (aend n or l) on exactly VW1, ZW1 or W1 may have no text and pass at
-        // once. as_ind and aend are dereferenced here, so both must be non-null.
+        // once. as_ind is dereferenced here, so it must be non-null.
         if ((vollzugDTO.getAs_ind().equalsIgnoreCase("VW1") || vollzugDTO.getAs_ind().equalsIgnoreCase("ZW1") ||  vollzugDTO.getAs_ind().equalsIgnoreCase("W1") )  
-        		&& (vollzugDTO.getAend().equalsIgnoreCase("n") || vollzugDTO.getAend().equalsIgnoreCase("l")) 
+        		&& ("n".equalsIgnoreCase(vollzugDTO.getAend()) || "l".equalsIgnoreCase(vollzugDTO.getAend())) 
         		&& GenericValidator.isBlankOrNull(vollzugDTO.getA_text() )) {
         		
                 return result;
