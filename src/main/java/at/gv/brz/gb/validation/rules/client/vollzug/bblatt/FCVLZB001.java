@@ -39,7 +39,7 @@ public class FCVLZB001 extends BaseFCPflichtfeldRule implements IBaseRule {
                 // The denominator is the text between the first and second "/": "1/0" yields
                 // FCVLZB016, while "1/x" or "1/ 2" fail parsing and yield FCVLZ004. Either code is
                 // added to the mandatory-check handler.
-                long nenner = Long.parseLong(vollzugDTO.getAnteil().trim().split("/")[1]);
+                long nenner = Long.parseLong(vollzugDTO.getAnteil().trim().split("/", -1)[1]);
                 if (nenner == 0) {
                     String[] parameters = new String[] { "Anteilsgröße" };
                     result.addNewResult(false, "FCVLZB016", parameters, "anteil");                    
