@@ -25,14 +25,14 @@ public class FCVLZC002 implements IBaseRule {
         IResultHandler result = ValidationResultFactory.getResultHandler();
         result.setSatisfied(true);
         VollzugDTO vollzugDTO = (VollzugDTO)validatetObject;
-        // The category must be non-null, and aend too once a signed share is found. A "+" or "-"
+        // The category must be non-null; a missing aend counts as not "v". A "+" or "-"
         // anywhere in the share fails unless aend is exactly lowercase "v"; "V" is rejected here,
         // though FCVLZB015 compares it case-insensitively.
         if (vollzugDTO.getEintragungsKategorie().equals("C") 
                 && !GenericValidator.isBlankOrNull(vollzugDTO.getAnteil())    
                 && (vollzugDTO.getAnteil().indexOf("+") != -1 
                         || vollzugDTO.getAnteil().indexOf("-") > -1)
-                && !vollzugDTO.getAend().equals("v") )    {
+                && !"v".equals(vollzugDTO.getAend()) )    {
 
             result.addNewResult( false, "FCVLZC002", null, "anteil" );
         }
