@@ -40,10 +40,8 @@ public class GR0103 implements IBaseRule{
         String pruefSumme = "";
         for (BeilageDTO beilageDTO : antragDTO.getBeilagenList()) {
 
-            // getQuelle must not be null here because equals is called on it directly; the same
-            // holds for the archive type below.
-            if (beilageDTO.getQuelle().equals("ERV")
-                || beilageDTO.getQuelle().equals("PAP")
+            if ("ERV".equals(beilageDTO.getQuelle())
+                || "PAP".equals(beilageDTO.getQuelle())
             ){
                 if(logger.isDebugEnabled()){
                     logger.debug("Für " + beilageDTO.getQuelle()  + " ist keine Überprüfung der Prüfsumme notwendig");
@@ -52,6 +50,10 @@ public class GR0103 implements IBaseRule{
             }
 
             String archivtyp = beilageDTO.getArchivTyp();
+            // A missing archive type is reported by GR0102; this attachment is skipped here.
+            if (archivtyp == null) {
+                continue;
+            }
             // Reset for each attachment so that an id from an earlier attachment is never checked
             // against this attachment's checksum.
             idDokument = "";
@@ -70,10 +72,9 @@ public class GR0103 implements IBaseRule{
             }
 
 
-            // A null id ends the whole rule with null, so the remaining attachments are not
-            // checked.
+            // A null id skips this attachment; the remaining attachments are still checked.
             if(idDokument == null){
-                return  null;
+                continue;
             }
             // Konvertern in Großbuchstaben
             idDokument = GDBUtil.upperCaseString(idDokument);
