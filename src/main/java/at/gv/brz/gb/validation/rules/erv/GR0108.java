@@ -10,6 +10,7 @@ import at.gv.brz.gdb.frg.shared.utils.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -69,9 +70,9 @@ public class GR0108 implements IBaseRule{
                             logger.debug("beilageDTO.getArchivTyp(): " + beilageDTO.getArchivTyp());
                         }
                     }
-                    // Every attachment needs a non-null archive type, because equalsIgnoreCase is
-                    // called on it directly; the null check above only guards the log.
-                    if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.MELDEZETTEL.value())) {
+                    // An attachment without an archive type is not a Meldezettel; the null check
+                    // above only guards the log.
+                    if (ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(beilageDTO.getArchivTyp())) {
 
                         // A missing list or number also leaves person null, which adds another
                         // error, so one attachment can count up to three. Only fehler == 0
@@ -132,16 +133,20 @@ public class GR0108 implements IBaseRule{
 
         }else{
             // Only Meldezettel attachments that carry a container reference are selected.
-            List<BeilageDTO> beilagenToBeChecked = null;
+            List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
              for(AntragDTO ant : antList){
-                   beilagenToBeChecked =  ant.getBeilagenList().stream().filter(b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).collect(Collectors.toList());
+                   if(ant.getBeilagenList() == null){
+                       continue;
+                   }
+                   beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).collect(Collectors.toList()));
 
              }
              if(beilagenToBeChecked !=null){
                for(BeilageDTO beilage : beilagenToBeChecked){
-                   // Short.valueOf throws on a null or non-numeric person number. The person is
-                   // looked up across all applications.
-                   person = FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(),Short.valueOf(beilage.getPersonennummer()));
+                   // Without a person number no person can be found; Short.valueOf throws on a
+                   // non-numeric person number. The person is looked up across all applications.
+                   person = beilage.getPersonennummer() == null ? null
+                           : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(),Short.valueOf(beilage.getPersonennummer()));
 
                    if(person==null || !person.isNatPerson() || GenericValidator.isBlankOrNull(person.getVorname()) || GenericValidator.isBlankOrNull(person.getNachname()) || person.getGeburtsDatum() == null){
                        result.setResultMsg(this.getClass().getSimpleName(),new String[]{beilage.getBeilageLfdNr().toString()});
