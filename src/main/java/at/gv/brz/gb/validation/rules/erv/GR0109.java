@@ -10,6 +10,7 @@ import at.gv.brz.gdb.frg.shared.utils.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -65,9 +66,9 @@ public class GR0109 implements IBaseRule{
                             logger.debug("beilageDTO.getArchivTyp(): " + beilageDTO.getArchivTyp());
                         }
 
-                    // Every attachment needs a non-null archive type, because equalsIgnoreCase is
-                    // called on it; the null check above only guards the log.
-                    if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.FB_AUSZUG.value())) {
+                    // An attachment without an archive type is not a Firmenbuch extract; the null
+                    // check above only guards the log.
+                    if (ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(beilageDTO.getArchivTyp())) {
                         if (antragDTO.getPersonenListe() == null || antragDTO.getPersonenListe().size() == 0) {
                             logger.debug("keine Personen vorhanden");
                             fehler++;
@@ -121,16 +122,21 @@ public class GR0109 implements IBaseRule{
         } else {
 
             // Only Firmenbuch-extract attachments that carry a container reference are selected.
-            List<BeilageDTO> beilagenToBeChecked = null;
+            List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
             for (AntragDTO ant : antList) {
-                beilagenToBeChecked = ant.getBeilagenList().stream().filter(b -> ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).collect(Collectors.toList());
+                if (ant.getBeilagenList() == null) {
+                    continue;
+                }
+                beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(b -> ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).collect(Collectors.toList()));
             }
 
 
             if (beilagenToBeChecked != null) {
                 for (BeilageDTO beilage : beilagenToBeChecked) {
-                    // Short.valueOf throws on a null or non-numeric person number.
-                    PersonDTO person = FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+                    // Without a person number no person can be found; Short.valueOf throws on a
+                    // non-numeric person number.
+                    PersonDTO person = beilage.getPersonennummer() == null ? null
+                            : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
                     if (person == null || !"FB".equals(person.getRegisterart()) || person.getRegistercode() == null) {
 
                         result.setResultMsg(this.getClass().getSimpleName(), new String[]{beilage.getBeilageLfdNr().toString()});
