@@ -36,10 +36,12 @@ public class GR1135 implements IBaseRule {
 		// The loop stops at the first error, so at most one failing result is added.
 		for (IBegehrenDTO begehren : antragDTO.getBegehrenList()) {
 
-			// For a zero number fehlerID stays null, so the location reads "BegehrensId=null".
+			// For a zero number fehlerID records the zero, so the location reads "BegehrensId=0".
 			if (begehren.getBegehrenLfdNr().intValue() == 0) {
 
 				error = true;
+
+				fehlerID = begehren.getBegehrenLfdNr();
 
 				logger.info("Die BegehrenID darf nicht 0 sein!"); //$NON-NLS-1$
 
