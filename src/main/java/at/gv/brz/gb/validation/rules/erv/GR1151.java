@@ -35,7 +35,7 @@ public class GR1151 implements IBaseRule {
 			final String quelle = beilageDTO.getQuelle();
 			// One failing result per BEK Beilage, e.g. two BEK Beilagen without antragstyp give
 			// two results.
-			if (quelle.equals("BEK") && GenericValidator.isBlankOrNull(antragDTO.getAntragstyp())) {
+			if ("BEK".equals(quelle) && GenericValidator.isBlankOrNull(antragDTO.getAntragstyp())) {
 				result.addNewResult(false, getClass().getSimpleName(), null, "ARCHIVREFERENZ zur Beilage: " + beilageDTO.getBeilageLfdNr());
 			}
 		}
