@@ -22,7 +22,7 @@ public class GR1343 extends AbstractBegehrenAntragRule implements IBaseRule {
 
 		IResultHandler result = ValidationResultFactory.getResultHandler();
 		result.setSatisfied(true);
-		result.setResultMsg(getClass().getSimpleName() + "f");
+		result.setResultMsg(getClass().getSimpleName());
 
 		// check object
 		Assert.isTrue(validatedObject instanceof AntragDTO, "instance of validatedObject is wrong");
