@@ -37,7 +37,7 @@ public class GR1171 extends AbstractBegehrenAntragRule implements IBaseRule {
 		result.setSatisfied(true); // per default true zurückgeben
 		// The message carries the suffix "ff", while the individual findings use the codes GR1171
 		// to GR1180.
-		result.setResultMsg(this.getClass().getSimpleName() + "ff");
+		result.setResultMsg(this.getClass().getSimpleName());
 		// Only a single AntragDTO is accepted; otherwise Assert throws IllegalArgumentException.
 		Assert.isTrue((validatedObject instanceof AntragDTO), "instance of validatedObject is wrong");
 		AntragDTO antragDTO = (AntragDTO) validatedObject;

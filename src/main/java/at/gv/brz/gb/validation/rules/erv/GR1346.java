@@ -19,7 +19,7 @@ public class GR1346 extends AbstractBegehrenAntragRule implements IBaseRule {
 
 		IResultHandler result = ValidationResultFactory.getResultHandler();
 		result.setSatisfied(true);
-		result.setResultMsg(getClass().getSimpleName()+"ff" );
+		result.setResultMsg(getClass().getSimpleName());
 
 		// check object
 		Assert.isTrue(validatedObject instanceof AntragDTO, "instance of validatedObject is wrong");
