@@ -48,7 +48,7 @@ public class GR1332 implements IBaseRule {
 				AuffordVerfDTO begDTO = (AuffordVerfDTO) begehren;
 				int i=0;
 				for (LNrPersRef item : begDTO.getcLnrList()) {
-					if(i > 0) {
+					if(i > 0 || !lnrPersStringList.isEmpty()) {
 						// PersRef holds several references separated by single spaces. For
 						// example, Lnr 3 with "12 14" yields the keys "3_12" and "3_14".
 						String [] persRefList = item.getPersRef().split(" ");
@@ -62,7 +62,7 @@ public class GR1332 implements IBaseRule {
 						}
 					}
 					else {
-						// first entry is only collected, not checked
+						// first entry of the first AFV Begehren is only collected, not checked
 						String [] persRefList = item.getPersRef().split(" ");
 						for (String persRef : persRefList) {
 							lnrPersString = item.getLnr().toString().trim() + "_" + persRef;
@@ -76,6 +76,7 @@ public class GR1332 implements IBaseRule {
 					i++;
 				}
 			}
+			if(error) {break;}
 		}
 		
 		if(error) {
