@@ -82,7 +82,7 @@ public class GR1335 implements IBaseRule {
 	
 	/**
 	 * Compares KG and EZ with every referenced EigentumsrechtDTO. A reference that cannot be
-	 * found, or that points to another type, leaves the flag as it was.
+	 * found, or that points to another type, adds no result.
 	 */
 	private boolean checkEintragungsRefInGleicherUhEz(
 			final IBegehrenDTO begehren,
@@ -94,6 +94,7 @@ public class GR1335 implements IBaseRule {
 		boolean error = false;
 		
 		for (NeuEintragungsRef ref : refList) {
+			boolean refError = false;
 
 			// A missing Antragsreferenz, or the literal text "null" in any letter case, means the
 			// target is in the same Antrag.
@@ -105,7 +106,7 @@ public class GR1335 implements IBaseRule {
 						.stream().filter(b -> b.getBegehrenLfdNr().equals(ref.getBegehrensRef())).findAny();
 				
 				if (res.isPresent() && res.get() instanceof EigentumsrechtDTO) {
-					error = !hasSameEZ(begehren, res.get());
+					refError = !hasSameEZ(begehren, res.get());
 				}
 				
 			} else {
@@ -123,15 +124,16 @@ public class GR1335 implements IBaseRule {
 					
 					if (res.isPresent() && res.get() instanceof EigentumsrechtDTO) {
 						
-						error = !hasSameEZ(begehren, res.get());
+						refError = !hasSameEZ(begehren, res.get());
 
 					}
 				}
 			}
 			
-			// The flag carries over between references. After a mismatch, each further reference
-			// adds another result unless a later resolved Eigentumsrecht matches.
-			if (error) {
+			// Each mismatching reference adds one result; the returned flag stays set once any
+			// reference mismatches.
+			if (refError) {
+				error = true;
 				String ort =  "Begehren Nr: " + begehren.getBegehrenLfdNr();
 				result.addNewResult(false, this.getClass().getSimpleName(), null, ort);
 			}
