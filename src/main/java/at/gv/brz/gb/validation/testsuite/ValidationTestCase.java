@@ -21,8 +21,6 @@ import junit.framework.AssertionFailedError;
 import junit.framework.Test;
 import junit.framework.TestResult;
 
-import org.junit.Assert;
-
 /**
  * A JUnit 3 test wrapping one testcase from the XML suite. It always counts as exactly one test.
  */
@@ -154,9 +152,7 @@ public class ValidationTestCase implements Test {
 			// Validation exceptions are recorded as errors, not failures.
 			result.addError(this, e);
 		}
-		// error is non-null only after a failure has been recorded on result. The assertion then
-		// also throws out of run.
-		Assert.assertNull(error);
+		result.endTest(this);
 
 	}
 

@@ -31,6 +31,17 @@ public class ValidierungTestSuiteTest {
 		assertTrue(result.errors().hasMoreElements() ? result.errors().nextElement().toString() : "", result.wasSuccessful());
 	}
 
+	/** Ein Fall, der nicht wie sein goodcase endet, zaehlt als ein Fehlschlag; die Suite laeuft weiter. */
+	@Test
+	public void abweichenderFallBrichtDieSuiteNichtAb() {
+		TestSuite suite = ValidierungTestSuite.suite("at/gv/brz/gb/validation/testsuite/abweichend.xml");
+		TestResult result = new TestResult();
+		suite.run(result);
+		assertEquals(2, result.runCount());
+		assertEquals(1, result.failureCount());
+		assertEquals(0, result.errorCount());
+	}
+
 	/** Kopfdaten, Anhaenge in Part-Reihenfolge mit Art, Inhalt und Referenz (auch auf einen spaeteren Part). */
 	@Test
 	public void createEingang() throws Exception {
