@@ -277,6 +277,7 @@ public final class PdfAction {
 
         File reportFile = null;
         File reportFileOrig = null;
+        FileOutputStream outputStream = null;
 
         try {
             // Create output file instance
@@ -287,7 +288,8 @@ public final class PdfAction {
             HashMap<String, String> hMap = new HashMap<String, String>(readInputPDF.getInfo());
             // Opening the FileOutputStream truncates tmpPDF at once. The reader must therefore
             // already hold its data in memory.
-            PdfStamper stamper = new PdfStamper(readInputPDF, new FileOutputStream(reportFile));
+            outputStream = new FileOutputStream(reportFile);
+            PdfStamper stamper = new PdfStamper(readInputPDF, outputStream);
 
             reportFileOrig = new File(reportFile, reportFile.getName().replace(".pdf", "orig.pdf"));
 
@@ -301,15 +303,24 @@ public final class PdfAction {
 
         } catch (DocumentException e) {
             logger.error("DocumentException: " + e.getMessage());
-            return reportFileOrig;
+            return null;
 
         } catch (IOException e) {
             logger.error("IOException: " + e.getMessage());
-            return reportFileOrig;
+            return null;
 
         } catch (Exception e) {
             logger.error("Exception: " + e);
-            return reportFileOrig;
+            return null;
+
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    logger.warn("IOException: " + e.getMessage());
+                }
+            }
         }
     }
 
