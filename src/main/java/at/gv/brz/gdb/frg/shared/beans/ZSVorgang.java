@@ -77,7 +77,7 @@ public class ZSVorgang implements Serializable{
             sb.append("zusatzinfo=").append(zusatzinfo).append(", ");
         }
         if (zuseId != null) {
-            sb.append("zuseId=").append(zuseId);
+            sb.append("zuseId=").append(zuseId).append(", ");
         }
         if (emailFirstDate != null) {
             sb.append("emailFirstDate=").append(emailFirstDate).append(", ");
