@@ -187,9 +187,9 @@ public class Bezug implements Comparable<Bezug>, Serializable  {
 		if (literal == null)
 			gesamteLnrList.add(lnr);
 		
-		// With a null literal, an existing Lnr falls through to the else branch and is reset to
-		// whole. Example: (3,"a") then (3,null) gives {3=null}, and literal "a" is dropped.
-		if (getLnr().containsKey(lnr) && literal != null) {
+		// With a null or empty literal, an existing Lnr falls through to the else branch and is
+		// reset to whole. Example: (3,"a") then (3,null) gives {3=null}, and literal "a" is dropped.
+		if (getLnr().containsKey(lnr) && !GenericValidator.isBlankOrNull(literal)) {
 			//LnrExistiert
 			if (getLnr().get(lnr) != null) {
 				//Wenn Literale existieren
