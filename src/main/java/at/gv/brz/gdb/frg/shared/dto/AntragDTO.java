@@ -517,7 +517,7 @@ public class AntragDTO extends LoggingInfoDTO implements Serializable, IPersonen
 	 */
 	@Deprecated
 	public Boolean getUnterschrieben() {
-		return unterschrift != null ? unterschrift.getUnterschrieben() : false;
+		return unterschrift != null ? unterschrift.getUnterschrieben() : Boolean.FALSE;
 	}
 
 	/**
