@@ -137,9 +137,9 @@ public class GebuehrenschrittDTO extends LoggingInfoDTO implements Serializable 
         if (!GenericValidator.isBlankOrNull(widmung)) {
             builder.append(", widmung=").append(widmung);
         }
-        // intValue() drops the fraction before the test, so only a change of at least 1 is shown.
-        // 12.50 prints, but 0.80 and any negative change are left out.
-        if (saldoaenderung != null && saldoaenderung.intValue() > 0) {
+        // A change of zero, at any scale, is left out like null. Fractions such as 0.80 and
+        // negative changes are shown.
+        if (saldoaenderung != null && saldoaenderung.signum() != 0) {
             builder.append(", saldoaenderung=").append(saldoaenderung);
         }
         // Unlike saldoaenderung, saldogesamt and bemessungsbetrag print whenever they are
