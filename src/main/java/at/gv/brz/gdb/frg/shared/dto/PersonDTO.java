@@ -548,7 +548,9 @@ public class PersonDTO extends LoggingInfoDTO implements Serializable, IName {
 		if(!kuvert_Name3.endsWith(System.getProperty("line.separator")) && !GenericValidator.isBlankOrNull(kuvert_Name4)){
 			res+= System.getProperty("line.separator");
 		}
-		res+=kuvert_Name4;
+		if(kuvert_Name4!=null) {
+			res+=kuvert_Name4;
+		}
 		
 		return res;
 	}
