@@ -136,10 +136,10 @@ public class PersonenAbfrageErgebnisDTO  extends LoggingInfoDTO implements Seria
 			// through instead of being parsed. A single token never qualifies.
 			if (einlageAr != null && einlageAr.length > 1 && StringUtil.isNumber(einlageAr[0]) 
 					&& GDBUtil.isUhEz(Integer.valueOf(einlageAr[0]))) {
-				// Exactly three tokens add " ..." after the second. With two tokens, or more than
-				// three, nothing is added and tokens after the second are dropped. Example: "n a
+				// Three or more tokens add " ..." after the second. With two tokens nothing is
+				// added. Tokens after the second are dropped. Example: "n a
 				// b" with isUhEz(n) gives "UH-EZ " + transformUhEzForClient(n) + " a ...".
-				final String weitere = einlageAr.length == 3 ? " ..." : "";
+				final String weitere = einlageAr.length >= 3 ? " ..." : "";
 				return "UH-EZ " + GDBUtil.transformUhEzForClient(Integer.valueOf(einlageAr[0])) + " " + einlageAr[1] + weitere;
 			}
 		}
