@@ -546,7 +546,8 @@ public class VollzugDTO extends LoggingInfoDTO implements Serializable {
             return false;
         }
         // aend is compared with plain null-or-equals, so "" does not match null here. The same
-        // holds for every field below that does not call GenericValidator.
+        // holds for every field below that does not call GenericValidator, except eintragung,
+        // where "" matches null.
         if (aend == null) {
             if (other.aend != null) {
                 return false;
@@ -583,10 +584,10 @@ public class VollzugDTO extends LoggingInfoDTO implements Serializable {
             return false;
         }
         if (eintragung == null) {
-            if (other.eintragung != null) {
+            if (other.eintragung != null && !"".equals(other.eintragung)) {
                 return false;
             }
-        } else if (!("".equals(eintragung) && other.eintragung == null) && !(eintragung == null && "".equals(eintragung)) && !eintragung.equals(other.eintragung)) {
+        } else if (!("".equals(eintragung) && other.eintragung == null) && !eintragung.equals(other.eintragung)) {
             return false;
         }
         if (eintragungsKategorie == null) {
