@@ -15,4 +15,8 @@ public class LoeschungDTO extends BegehrenDTO implements Serializable, IBegehren
 	public void setGesetzesGrundlage(String gesetzesGrundlage) {
 		this.gesetzesGrundlage = gesetzesGrundlage;
 	}
+
+	public String getGesetzesGrundlage() {
+		return gesetzesGrundlage;
+	}
 }
