@@ -49,9 +49,9 @@ public class PfandrechtDTO extends BegehrenDTO implements Serializable, IBegehre
 	private String vollstreckbarkeitHinsichtlich;
 	/**
 	 * All Forderung accessors below read and write through this instance instead of own fields, so
-	 * setting it to null makes every one of them throw a NullPointerException. Because both
-	 * getForderung and setForderung exist, the copy constructor ends up sharing the Forderung
-	 * object of its source.
+	 * setting it to null makes every one of them throw a NullPointerException. The copy
+	 * constructor copies the values of its source's Forderung into this instance's own Forderung
+	 * object.
 	 */
 	private Forderung forderung = new Forderung();
 	private String vormerkungshinweis;
@@ -88,7 +88,9 @@ public class PfandrechtDTO extends BegehrenDTO implements Serializable, IBegehre
 			// with src. Every other list (clnrList, rangordnungList, bestehendeSimultanHaftung and
 			// so on) is still copied by reference and stays shared.
 			BeanUtils.copyProperties(src, this,
-					new String[] { "selPersonList", "selBeilageList", "bestehendesEinzelPfandrecht" });
+					new String[] { "selPersonList", "selBeilageList", "bestehendesEinzelPfandrecht", "forderung" });
+			// forderung is excluded as well; its values are copied into this object's own Forderung.
+			BeanUtils.copyProperties(((PfandrechtDTO) src).getForderung(), this.forderung);
 			// collections
 			if (((PfandrechtDTO) src).getBestehendesEinzelPfandrecht() != null
 					&& ((PfandrechtDTO) src).getBestehendesEinzelPfandrecht().size() > 0) {
