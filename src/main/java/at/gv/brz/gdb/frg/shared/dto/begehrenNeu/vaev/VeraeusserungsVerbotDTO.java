@@ -24,7 +24,7 @@ public class VeraeusserungsVerbotDTO extends BegehrenDTO implements Serializable
 	 * Only a VeraeusserungsVerbotDTO source works here, because the cast below throws
 	 * ClassCastException for other types once copyProperties has run. selPersonList is excluded
 	 * and never copied, so the new instance keeps its own person list. blnrBezugList is not
-	 * excluded, so copyProperties assigns the source's list instance to this one.
+	 * excluded, so its entries are then copied into a new list owned by this instance.
 	 */
 	public VeraeusserungsVerbotDTO(Object source) {
 		super();
@@ -33,6 +33,13 @@ public class VeraeusserungsVerbotDTO extends BegehrenDTO implements Serializable
 			// the lists are excluded as copyProperties sees them as
 			// collections and then assigns them 1:1
 			BeanUtils.copyProperties(source, this, new String[] { "selPersonList", "selBeilageList" });
+			if (this.blnrBezugList != null) {
+				List<Bezug> bezugList = new ArrayList<Bezug>();
+				for (Bezug bezug : this.blnrBezugList) {
+					bezugList.add(new Bezug(bezug));
+				}
+				this.blnrBezugList = bezugList;
+			}
 
 			// now explicitly copy Beilagen
 			if (((VeraeusserungsVerbotDTO) source).getSelBeilageList() != null && ((VeraeusserungsVerbotDTO) source).getSelBeilageList().size() > 0) {
