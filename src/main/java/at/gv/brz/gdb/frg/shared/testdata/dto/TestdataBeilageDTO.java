@@ -6,6 +6,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * <p>
@@ -22,9 +23,9 @@ public class TestdataBeilageDTO {
 		BeilageDTO d = new BeilageDTO(); 
 		d.setArchivTyp("SCA");
 		d.setBeschreibungsZusatz("testtext");
-		// The pattern parses with the default locale, so the English day and month names and the
-		// zone names CET and CEST must be known to that locale, or parse throws.
-		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+		// The pattern parses with the English locale, so the English day and month names and the
+		// zone names CET and CEST are known whatever the default locale is.
+		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 		try {
 			d.setDokumentDatum(df.parse("Tue Jan 01 12:00:00 CET 2013"));
 		} catch (ParseException e) {
@@ -49,7 +50,7 @@ public class TestdataBeilageDTO {
 	public static BeilageDTO getTSTDokument(short beilageLfdNr){
 		BeilageDTO d = new BeilageDTO();
 		d.setArchivTyp("BET");
-		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 		try {
 			// CEST is the summer zone, matching the August date, while the January date above uses
 			// CET.
@@ -76,7 +77,7 @@ public class TestdataBeilageDTO {
 	public static BeilageDTO getTeilungsplanDokument(short beilageLfdNr){
 		BeilageDTO d = new BeilageDTO();
 		d.setArchivTyp("BEK");
-		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 		try {
 			d.setDokumentDatum(df.parse("Mon Aug 12 12:00:00 CEST 2013"));
 		} catch (ParseException e) {
@@ -104,7 +105,7 @@ public class TestdataBeilageDTO {
 	public static BeilageDTO getPlanbescheinigungsbescheidDokument(short beilageLfdNr){
 		BeilageDTO d = new BeilageDTO(); 
 		d.setArchivTyp("BEK");
-		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 		try {
 			d.setDokumentDatum(df.parse("Mon Aug 12 12:00:00 CEST 2013"));
 		} catch (ParseException e) {
@@ -136,7 +137,7 @@ public class TestdataBeilageDTO {
 		f.setAntragBgNr(300);
 		f.setArchivTyp("JUS");
 		f.setBeschreibungsZusatz("testtext");
-		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+		DateFormat df = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 		try {
 			f.setDokumentDatum(df.parse("Tue Aug 13 12:00:00 CEST 2013"));
 		} catch (ParseException e) {
