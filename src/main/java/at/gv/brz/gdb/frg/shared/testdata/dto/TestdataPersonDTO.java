@@ -103,7 +103,7 @@ public class TestdataPersonDTO {
 		p.setNatPerson(false);
 		p.setNummer("2a");
 		p.setOrt("Eisenstadt");
-		p.setPlz("1010");
+		p.setPlz("7000");
 		p.setRegistercode("");
 		// The role is ANT, while the notary person has BET.
 		p.setRolle("ANT");
