@@ -10,6 +10,7 @@ public class WohnungsEigentumsObjekt implements Serializable {
 
 	private Integer bLnr;
 	private BigInteger anteilsZaehler;
+	private BigInteger anteilsNenner;
 	private String objektBezeichnung;
 	private String antragsReferenzNeu;
 
@@ -19,6 +20,10 @@ public class WohnungsEigentumsObjekt implements Serializable {
 
 	public void setAnteilsZaehler(BigInteger anteilsZaehler) {
 		this.anteilsZaehler = anteilsZaehler;
+	}
+
+	public void setAnteilsNenner(BigInteger anteilsNenner) {
+		this.anteilsNenner = anteilsNenner;
 	}
 
 	public void setObjektBezeichnung(String objektBezeichnung) {

@@ -271,7 +271,7 @@ public class BegehrenDTOTest001 {
 			WohnungsEigentumsObjekt wohnObjekt = new WohnungsEigentumsObjekt();
 				wohnObjekt.setBLnr(2);
 				wohnObjekt.setAnteilsZaehler(new BigInteger("1"));
-				wohnObjekt.setAnteilsZaehler(new BigInteger("2"));
+				wohnObjekt.setAnteilsNenner(new BigInteger("2"));
 				wohnObjekt.setObjektBezeichnung("Parterre 5A");
 			
 			
