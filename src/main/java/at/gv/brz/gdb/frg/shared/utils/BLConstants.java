@@ -1758,12 +1758,12 @@ public class BLConstants {
 	public static final String GEBUEHRENCODE_G9b4 = Gebuehrencode.G9b4.toString();
 	public static final String GEBUEHRENCODE_G9b5 = Gebuehrencode.G9b5.toString();
 	public static final String GEBUEHRENCODE_G9b6 = Gebuehrencode.G9b6.toString();
-	public static final String GEBUEHRENCODE_G9b1GF = Gebuehrencode.G9b1.toString();
-	public static final String GEBUEHRENCODE_G9b2GF = Gebuehrencode.G9b2.toString();
-	public static final String GEBUEHRENCODE_G9b3GF = Gebuehrencode.G9b3.toString();
-	public static final String GEBUEHRENCODE_G9b4GF = Gebuehrencode.G9b4.toString();
-	public static final String GEBUEHRENCODE_G9b5GF = Gebuehrencode.G9b5.toString();
-	public static final String GEBUEHRENCODE_G9b6GF = Gebuehrencode.G9b6.toString();
+	public static final String GEBUEHRENCODE_G9b1GF = Gebuehrencode.G9b1GF.toString();
+	public static final String GEBUEHRENCODE_G9b2GF = Gebuehrencode.G9b2GF.toString();
+	public static final String GEBUEHRENCODE_G9b3GF = Gebuehrencode.G9b3GF.toString();
+	public static final String GEBUEHRENCODE_G9b4GF = Gebuehrencode.G9b4GF.toString();
+	public static final String GEBUEHRENCODE_G9b5GF = Gebuehrencode.G9b5GF.toString();
+	public static final String GEBUEHRENCODE_G9b6GF = Gebuehrencode.G9b6GF.toString();
 	public static final String GEBUEHRENCODE_G9d = Gebuehrencode.G9d.toString();
 	public static final String GEBUEHRENCODE_RZLG = Gebuehrencode.RZLG.toString();
 	public static final String GEBUEHRENCODE_SB_RZLG = Gebuehrencode.SB_RZLG.toString();
@@ -1910,6 +1910,10 @@ public class BLConstants {
 		else if (gebuehrencode.equalsIgnoreCase(BLConstants.GebuehrencodeBez.UN.toString()))		
 		{
 			return BLConstants.GebuehrencodeBez.UN.getBezeichnung();				
+		}
+		else if (gebuehrencode.equalsIgnoreCase(BLConstants.GebuehrencodeBez.VH.toString()))		
+		{
+			return BLConstants.GebuehrencodeBez.VH.getBezeichnung();				
 		}
 		
 		else if (gebuehrencode.equalsIgnoreCase(BLConstants.GebuehrencodeBez.ZF.toString()))		
