@@ -386,9 +386,12 @@ public class BegehrenSubtypUtil {
 		} else if ("RO".equals(typKuerzel) &&!subtypKuerzel.isEmpty()) {
 			res = RANGORDNUNG_SUBTYP_MAP.get(subtypKuerzel);
 		} else if ("SO".equals(typKuerzel) && !subtypKuerzel.isEmpty()) {
-			if ("Aufforderungsverfahren".equals(subtypKuerzel))
-				res = AUFFORDVERF_SUBTYP_MAP.get(subtypKuerzel);
-			else
+			if ("Aufforderungsverfahren".equals(subtypKuerzel)) {
+				for (Entry<String, String> entry : AUFFORDVERF_SUBTYP_MAP.entrySet()) {
+					if (entry.getValue().equals(subtypKuerzel))
+						res = entry.getKey();
+				}
+			} else
 				res = SONSTIGES_SUBTYP_MAP.get(subtypKuerzel);
 		}
 		return res;
