@@ -1552,6 +1552,7 @@ public class GDBUtil {
     for (int offset = 0; offset < newText.length(); offset++) {
       int codePoint = newText.codePointAt(offset);
       int type = Character.getType(codePoint);
+      offset += Character.charCount(codePoint) - 1;
 
       switch (type) {
       case Character.UNASSIGNED:
@@ -2472,7 +2473,7 @@ public class GDBUtil {
         int codepoint = (int) c;
 
         // Code points are collected as decimal numbers separated by spaces, each listed once.
-        if (!codePoints.toString().contains(String.valueOf(codepoint))) {
+        if (!(" " + codePoints).contains(" " + codepoint + " ")) {
           codePoints.append(codepoint).append(" ");
         }
       }
