@@ -37,8 +37,8 @@ public abstract class GdbRegEx {
 	 */
 	private static Hashtable<String, Pattern> h_mitFlags = new Hashtable<String, Pattern>();
 	/**
-	 * Both caches are keyed by pattern text alone. Hashtable methods are synchronized, so a race
-	 * only compiles the same pattern twice.
+	 * h_ohneFlags is keyed by pattern text, h_mitFlags by flags and pattern text. Hashtable
+	 * methods are synchronized, so a race only compiles the same pattern twice.
 	 */
 	private static Hashtable<String, Pattern> h_ohneFlags = new Hashtable<String, Pattern>();
 
@@ -126,9 +126,9 @@ public abstract class GdbRegEx {
             	} else {
             		// ein $ im Ersatzstring wird escaped, damit es nicht als 
             		// Gruppenreferenz interpretiert wird
-            		if (ersatzString.indexOf("$") >= 0) {
+            		if (ersatzString.indexOf("$") >= 0 || ersatzString.indexOf("\\") >= 0) {
             			// Example: "a$b" becomes "a\$b" and is written out as the literal "a$b".
-            			ersatzString = ersatzString.replace("$", "\\$");
+            			ersatzString = Matcher.quoteReplacement(ersatzString);
             		}
             		if (replaceFirst) {
             			// replaceFirst and replaceAll reset the matcher and scan from the start,
@@ -187,12 +187,12 @@ public abstract class GdbRegEx {
 				h_ohneFlags.put(pattern, p);
 			}
 		} else {
-			// Any flags other than FLAGS_NO share this cache, so a pattern compiled first with one
-			// flag set is reused for later calls with other flags.
-			p = h_mitFlags.get(pattern);
+			// Any flags other than FLAGS_NO share this cache; the key holds the flags as well,
+			// so each flag set gets its own compiled pattern.
+			p = h_mitFlags.get(flags + ":" + pattern);
 			if (p == null) {
 				p = Pattern.compile(pattern, flags);
-				h_mitFlags.put(pattern, p);
+				h_mitFlags.put(flags + ":" + pattern, p);
 			}
 		}	
 		return p;
