@@ -110,17 +110,22 @@ public class Miscellaneous implements Constants {
 	public static void writeDokument(InputStream in, String filename) throws IOException {
 		try {
 			FileOutputStream out = new FileOutputStream(new File(filename));
+			try {
+				int bufsize = 4096;
+				byte[] data = new byte[4096];
+				int incr;
 
-			int bufsize = 4096;
-			byte[] data = new byte[4096];
-			int incr;
-
-			while ((incr = in.read(data, 0, 4096)) > 0) {
-				out.write(data, 0, incr);
+				while ((incr = in.read(data, 0, 4096)) > 0) {
+					out.write(data, 0, incr);
+				}
+				out.flush();
+			} finally {
+				try {
+					in.close();
+				} finally {
+					out.close();
+				}
 			}
-			in.close();
-			out.flush();
-			out.close();
 		} catch (FileNotFoundException fnfex) {
 			LOGGER.fatal("FileNotFoundException: " + fnfex);
 			throw fnfex;
@@ -317,6 +322,7 @@ public class Miscellaneous implements Constants {
 			}
 		} catch (IOException e) {
 			LOGGER.fatal("Exception: " + e);
+			return null;
 		}
 		return lines;
 	}
