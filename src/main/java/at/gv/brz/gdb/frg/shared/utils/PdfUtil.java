@@ -100,7 +100,7 @@ public final class PdfUtil {
 			stamp.close();
 			return out;
 		} catch (Throwable e) {
-			String msg = (e.getMessage() == null) ? e.toString() : e.getMessage().replaceAll("SAXParseException", "$");
+			String msg = (e.getMessage() == null) ? e.toString() : e.getMessage().replace("SAXParseException", "$");
 			LOGGER.warn("Kann PDF-Datei nicht stampen: " + msg);
 		}
 		return null;
@@ -164,26 +164,38 @@ public final class PdfUtil {
 	public static void mergePdfFilesPDFBOX(List<byte[]> inputPdfList, OutputStream outputStream) throws Exception {
 
 		PDDocument mergedDocument = new PDDocument();  
-		PDFMergerUtility mergerUtility = new PDFMergerUtility();
-		mergerUtility.setDestinationStream(outputStream);
-		PDPage emptyPage = new PDPage();
-		PDDocument emptyDoc =  new PDDocument();
-		emptyDoc.addPage( emptyPage );
-		int pageCount = 0;
+		List<PDDocument> loadedDocuments = new ArrayList<>();
+		PDDocument emptyDoc = null;
+		try {
+			PDFMergerUtility mergerUtility = new PDFMergerUtility();
+			mergerUtility.setDestinationStream(outputStream);
+			PDPage emptyPage = new PDPage();
+			emptyDoc =  new PDDocument();
+			emptyDoc.addPage( emptyPage );
+			int pageCount = 0;
 
-		for (int i=0; i< inputPdfList.size(); i++) {
-			byte[] pdf = inputPdfList.get(i);
-			PDDocument document = Loader.loadPDF(pdf);
-			mergerUtility.appendDocument(mergedDocument, document);
-			pageCount = pageCount + document.getNumberOfPages();
-			// after an odd total page count (except for the last document) an empty page is inserted
-			if(pageCount >= 1 && i!=inputPdfList.size()-1 && pageCount % 2 !=0) {
-				mergerUtility.appendDocument(mergedDocument, emptyDoc);
-				pageCount++;
+			for (int i=0; i< inputPdfList.size(); i++) {
+				byte[] pdf = inputPdfList.get(i);
+				PDDocument document = Loader.loadPDF(pdf);
+				loadedDocuments.add(document);
+				mergerUtility.appendDocument(mergedDocument, document);
+				pageCount = pageCount + document.getNumberOfPages();
+				// after an odd total page count (except for the last document) an empty page is inserted
+				if(pageCount >= 1 && i!=inputPdfList.size()-1 && pageCount % 2 !=0) {
+					mergerUtility.appendDocument(mergedDocument, emptyDoc);
+					pageCount++;
+				}
+			}
+			mergedDocument.save(outputStream);
+		} finally {
+			mergedDocument.close();
+			if (emptyDoc != null) {
+				emptyDoc.close();
+			}
+			for (PDDocument loaded : loadedDocuments) {
+				loaded.close();
 			}
 		}
-		mergedDocument.save(outputStream);
-		mergedDocument.close();
 	}
 
 }
