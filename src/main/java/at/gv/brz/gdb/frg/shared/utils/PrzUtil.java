@@ -52,7 +52,7 @@ public class PrzUtil
 		                // and yields false, unlike checkFnrForLink. A letter alone leaves "" and
 		                // also yields false. The compare is case-sensitive, so "123456D" is false.
 		                int iFnr = Integer.parseInt(fnr.substring(0,fnr.length()-1)); //parse as int so integer is valid
-		                if (prz == PZ[iFnr % 17])
+		                if (iFnr >= 0 && prz == PZ[iFnr % 17])
 	                {
 		                    ok = true; //check if modulus of pruefzahl is same as pruefzahl passed in
 	                }
@@ -308,7 +308,7 @@ public class PrzUtil
 				Double e = Math.pow(bd.doubleValue(),0.5);
 				// Only the fractional part of the square root is kept, as text starting "0.", so
 				// index 4 is its third decimal.
-				a = Double.valueOf(e.doubleValue() - e.intValue()).toString();
+				a = BigDecimal.valueOf(e.doubleValue() - e.intValue()).toPlainString();
 			}
 			catch (Exception e)
 			{
@@ -368,7 +368,7 @@ public class PrzUtil
                 		char prz = az.charAt(az.length()-1); //get pruefzahl from last char
 		          			// 13 digits exceed the int range, hence long.
 		          			long l =  Long.parseLong(az.substring(0,az.length()-1));
-              		if (prz == PZ[(int)(l % 17)])
+              		if (l >= 0 && prz == PZ[(int)(l % 17)])
 	              	{
             				ok = true;
 	              	}
