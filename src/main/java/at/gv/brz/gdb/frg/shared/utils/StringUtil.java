@@ -739,6 +739,12 @@ public class StringUtil {
 	}
 
 	private static int getSingleByteCount(char character) {
+		// Ein Surrogat-Paar ergibt 4 UTF-8-Bytes; diese werden dem ersten Teil zugerechnet
+		if (Character.isHighSurrogate(character)) {
+			return 4;
+		} else if (Character.isLowSurrogate(character)) {
+			return 0;
+		}
 		char[] zeichen = { character };
 		final int cp = Character.codePointAt(zeichen, 0);
 		int byteCount;
