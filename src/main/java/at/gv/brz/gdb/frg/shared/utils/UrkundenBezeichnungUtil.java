@@ -149,7 +149,7 @@ public class UrkundenBezeichnungUtil {
         
         result = new ReplacementContext(shortcuts);
         expanderForCategory(category).modify(result);
-        description = result.getCorrected();
+        description = result.getCorrected().trim();
         if (description.endsWith(REDUNDANT_UND_SUFFIX)) {
             // 4 is the length of REDUNDANT_UND_SUFFIX.
             description = description.substring(0, description.length()-4);
