@@ -19,7 +19,8 @@ public class BeanTools {
     try {
       BeanInfo info = Introspector.getBeanInfo(src.getClass(), Introspector.USE_ALL_BEANINFO);
       for (PropertyDescriptor pd : info.getPropertyDescriptors()) {
-        if (pd.getPropertyType().getName() != null && pd.getWriteMethod() != null) {
+        try {
+        if (pd.getPropertyType() != null && pd.getWriteMethod() != null) {
           if (pd.getPropertyType().getName().equals("java.lang.Boolean")) {
             pd.getWriteMethod().invoke(src, Boolean.valueOf(false));
           } else if (pd.getPropertyType().getName().equals("java.lang.Byte")) {
@@ -42,10 +43,11 @@ public class BeanTools {
             pd.getWriteMethod().invoke(src, String.valueOf(""));
           }
           if (pd.getPropertyType().getName().equals("java.util.List")) {
-            if (pd.getValue(pd.getName()) == null) {
+            Object current = pd.getReadMethod() != null ? pd.getReadMethod().invoke(src) : null;
+            if (current == null) {
               pd.getWriteMethod().invoke(src, new ArrayList<Object>());
             } else {
-              Class cls = pd.getValue(pd.getName()).getClass();
+              Class cls = current.getClass();
               if (cls.getName().equals("java.util.ArrayList")) {
                 pd.getWriteMethod().invoke(src, new ArrayList<Object>());
               }
@@ -54,6 +56,10 @@ public class BeanTools {
               }
             }
           }
+        }
+        }
+        catch (Exception e) {
+          LOGGER.error(e);
         }
       }
     }
