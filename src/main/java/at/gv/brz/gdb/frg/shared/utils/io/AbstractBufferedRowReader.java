@@ -22,6 +22,9 @@ public abstract class AbstractBufferedRowReader implements IRowReader {
 
 	@Override
 	public void open(String path) throws IOException {
+		if (reader != null) {
+			reader.close();
+		}
 		reader = new BufferedReader(new InputStreamReader(resolveInputStream(path), StandardCharsets.UTF_8));
 	}
 
