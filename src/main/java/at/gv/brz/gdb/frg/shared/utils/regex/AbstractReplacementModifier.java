@@ -62,9 +62,13 @@ public abstract class AbstractReplacementModifier<T extends ReplacementContext> 
          {
             final String groupContent = matcher.group(); // whole pattern matched
             String replacement = getReplacementForGroup(numGroups, groupContent, result);
-            match.addMatchReplacement(new ReplacementContext.MatchReplacement(groupContent, replacement));
-            buf.append(input.substring(regionStart, matcher.start())).append(replacement);
-            regionStart = matcher.end();
+            // A null replacement leaves the matched text in place.
+            if (replacement != null)
+            {
+               match.addMatchReplacement(new ReplacementContext.MatchReplacement(groupContent, replacement));
+               buf.append(input.substring(regionStart, matcher.start())).append(replacement);
+               regionStart = matcher.end();
+            }
          }
          else
          {
@@ -84,14 +88,14 @@ public abstract class AbstractReplacementModifier<T extends ReplacementContext> 
             }
          }
 
-         // When only the first match is replaced, its replacement stays in the text, but the loop
-         // stops before the match is added to the result.
+         // When only the first match is replaced, its replacement stays in the text, and the loop
+         // stops after the match is added to the result.
+         result.addMatch(match);
+
          if (!replaceAll)
          {
             break;
          }
-         
-         result.addMatch(match);
       }
 
       // A regionStart above 0 means something was replaced. Example: for "ab" with "a" replaced by
