@@ -45,8 +45,13 @@ public class AntragZeileZeitstempelNrComparator implements Comparator<AntragZeil
          return -1;
       }
 
-      // The number check runs before the timestamps are compared. A row with a null number
-      // therefore sorts after every row that has one, whatever its timestamp.
+      // Timestamps are compared first. Only rows with equal timestamps are ordered by number,
+      // with a null number sorting after a row that has one.
+      if (!az1.getZeitstempel().equals(az2.getZeitstempel()))
+      {
+         return az1.getZeitstempel().compareTo(az2.getZeitstempel());
+      }
+
       if (az1.getNr() == null && az2.getNr() == null)
       {
          return 0;
