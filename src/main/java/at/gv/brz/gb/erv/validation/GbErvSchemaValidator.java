@@ -105,14 +105,14 @@ public class GbErvSchemaValidator extends SchemaValidator {
 	 */
 	public ValidationResult validateAllParts(Message ervMessage) throws ValidationFaultException {
 
-		String validationErrorMessage = "";
+		String errorCode = "";
 		// Stays empty and is returned only if all four parts pass.
 		ValidationResult validationResult = new ResultListHandler();
 		SchemaValidationFault schemaValidationFault = new SchemaValidationFault();
 
 		// The error code is set before each step, so a failure reports the code of the step that
 		// failed.
-		validationErrorMessage = "GR1001";
+		errorCode = "GR1001";
 		// The path is kept in the instance and applies to all four validations below. Calling the
 		// single validate methods without it uses the default path "".
 		this.setSchemaPfad("/schema/");
@@ -120,30 +120,30 @@ public class GbErvSchemaValidator extends SchemaValidator {
 		// failure returns, and later parts are not checked.
 		schemaValidationFault = validatePayload(ervMessage);
 		if (!schemaValidationFault.isOk()) {
-			return ValidationResultFactory.createSchemaValidationFault(validationErrorMessage, schemaValidationFault.getResultMsg(),
+			return ValidationResultFactory.createSchemaValidationFault(errorCode, schemaValidationFault.getResultMsg(),
 					"PAYLOAD mit der Anhangs-ID: " + schemaValidationFault.getOrt());
 		}
 
-		validationErrorMessage = "GR0201";
+		errorCode = "GR0201";
 
 		schemaValidationFault = validateMetadaten(ervMessage);
 		if (!schemaValidationFault.isOk()) {
-			return ValidationResultFactory.createSchemaValidationFault(validationErrorMessage, schemaValidationFault.getResultMsg(),
+			return ValidationResultFactory.createSchemaValidationFault(errorCode, schemaValidationFault.getResultMsg(),
 					"METADATEN mit der Anhangs-ID: " + schemaValidationFault.getOrt());
 		}
 
-		validationErrorMessage = "GR0101";
+		errorCode = "GR0101";
 		schemaValidationFault = validateArchivreferenz(ervMessage);
 		if (!schemaValidationFault.isOk()) {
-			return ValidationResultFactory.createSchemaValidationFault(validationErrorMessage, schemaValidationFault.getResultMsg(),
+			return ValidationResultFactory.createSchemaValidationFault(errorCode, schemaValidationFault.getResultMsg(),
 					"ARCHIVREFERENZ mit der Anhangs-ID: " + schemaValidationFault.getOrt());
 		}
 
 		// Uses the same code as the archive reference step.
-		validationErrorMessage = "GR0101";
+		errorCode = "GR0101";
 		schemaValidationFault = validateJustizarchivreferenz(ervMessage);
 		if (!schemaValidationFault.isOk()) {
-			return ValidationResultFactory.createSchemaValidationFault(validationErrorMessage, schemaValidationFault.getResultMsg(),
+			return ValidationResultFactory.createSchemaValidationFault(errorCode, schemaValidationFault.getResultMsg(),
 					"JUSTIZARCHIVREFERENZ mit der Anhangs-ID: " + schemaValidationFault.getOrt());
 		}
 

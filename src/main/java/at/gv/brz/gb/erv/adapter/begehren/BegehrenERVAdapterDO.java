@@ -250,15 +250,15 @@ public class BegehrenERVAdapterDO implements IBegehrenERVAdapterDO {
 		if(beilagenList!=null){
 			if(urkundenRef!=null){
 				for (int i = 0; i < urkundenRef.size(); i++) {
-					Urkunde urkundeRef =  urkundenRef.get(i);
+					Urkunde urkunde =  urkundenRef.get(i);
 					// getBeilagenRef is narrowed to short, matching the Short type of
 					// getBeilageLfdNr. Values outside the short range wrap around.
-					Short urkundenRef =  (short) urkundeRef.getBeilagenRef();
-					String urkundenKapitel = urkundeRef.getUrkundenKapitel();
+					Short beilagenRef =  (short) urkunde.getBeilagenRef();
+					String urkundenKapitel = urkunde.getUrkundenKapitel();
 					if(urkundenKapitel==null) // fehlendes UrkundenKapitel als "" behandeln
 						urkundenKapitel = "";
 					for (BeilageDTO beilageDTO : beilagenList) {
-						if(beilageDTO.getBeilageLfdNr().equals(urkundenRef)){
+						if(beilageDTO.getBeilageLfdNr().equals(beilagenRef)){
 							// The Urkundenkapitel is set on a new BeilageDTO built from the list
 							// entry. The same Beilage referenced under two Kapitel therefore
 							// yields two entries, one per Kapitel.

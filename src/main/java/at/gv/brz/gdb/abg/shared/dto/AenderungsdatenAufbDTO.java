@@ -128,11 +128,8 @@ public class AenderungsdatenAufbDTO implements Serializable {
 		return zaehlung;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value is stored in zaehlung.
-	 */
-	public void setZaehlung(String amtsgebrauch) {
-		this.zaehlung = amtsgebrauch;
+	public void setZaehlung(String zaehlung) {
+		this.zaehlung = zaehlung;
 	}
 
 	public List<AenderungDetailDTO> getAenderungen() {

@@ -106,8 +106,8 @@ public class EreignisHistorieDetailDTO extends LoggingInfoDTO implements Seriali
 		return idAbfertigung;
 	}
 
-	public void setIdAbfertigung(Integer idTyp) {
-		this.idAbfertigung = idTyp;
+	public void setIdAbfertigung(Integer idAbfertigung) {
+		this.idAbfertigung = idAbfertigung;
 	}
 
 	public Integer getIdAntrag() {

@@ -105,8 +105,8 @@ public class KostenEvidenzDTO extends LoggingInfoDTO implements Serializable {
 	/**
 	 * Vollständiger Konstruktor
 	 * @param statusListe
-	 * @param vonBg
-	 * @param bisBG
+	 * @param vonDate
+	 * @param bisDate
 	 * @param status
 	 * @param bundesländer
 	 * @param saldo
@@ -115,13 +115,13 @@ public class KostenEvidenzDTO extends LoggingInfoDTO implements Serializable {
 	 * @param searchType
 	 * @param zahlungsref 
 	 */
-	public KostenEvidenzDTO(String tzVon, String tzBis, Date vonBg, Date bisBG, String status,
+	public KostenEvidenzDTO(String tzVon, String tzBis, Date vonDate, Date bisDate, String status,
 			String bundesländer, ArrayList<String> statusListe,
 			BigDecimal saldo, String name, boolean ngb, KostenSearchTypeEnum searchType, String zahlungsref) {
 		this.tzVon = tzVon;
 		this.tzBis = tzBis;
-		this.vonDate = vonBg;
-		this.bisDate = bisBG;
+		this.vonDate = vonDate;
+		this.bisDate = bisDate;
 		this.status = status;
 		this.bg = bundesländer;
 		// The caller's list reference is stored as is, replacing the empty default. Later changes

@@ -379,11 +379,11 @@ public class NoteDTO extends LoggingInfoDTO implements Serializable, IPersonenLi
 	}
 
 	/**
-	 * @param notenOdt
+	 * @param notenRtf
 	 *            RTF-Notenversion
 	 */
-	public void setNotenRtf(byte[] notenOdt) {
-		this.notenRtf = notenOdt;
+	public void setNotenRtf(byte[] notenRtf) {
+		this.notenRtf = notenRtf;
 	}
 
 	/**

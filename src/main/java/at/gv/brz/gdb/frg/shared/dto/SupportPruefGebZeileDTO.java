@@ -42,9 +42,9 @@ public class SupportPruefGebZeileDTO  extends LoggingInfoDTO implements Serializ
 	      
 	      // A field that is null on either side is skipped, not ordered.
 	      if (ngbz != null && temp.ngbz != null) {
-		      int num2Comparison = TZUtil.compareTZsClient(ngbz, temp.ngbz);
-		      if (num2Comparison != 0) {
-		    	  return num2Comparison;
+		      int ngbzComparison = TZUtil.compareTZsClient(ngbz, temp.ngbz);
+		      if (ngbzComparison != 0) {
+		    	  return ngbzComparison;
 		      }
 	      }
 	      

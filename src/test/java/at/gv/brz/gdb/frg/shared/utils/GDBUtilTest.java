@@ -1684,15 +1684,15 @@ public class GDBUtilTest {
 	@Test
 	public void testMergeBeilagenList() throws Exception {
 
-		List<BeilageDTO> personList = new ArrayList<BeilageDTO>();
+		List<BeilageDTO> beilagenList = new ArrayList<BeilageDTO>();
 
-		personList.add(new BeilageDTO());
-		personList.add(new BeilageDTO());
-		personList.add(new BeilageDTO());
+		beilagenList.add(new BeilageDTO());
+		beilagenList.add(new BeilageDTO());
+		beilagenList.add(new BeilageDTO());
 
-		personList.get(0).setBeilageLfdNr((short) 1);
-		personList.get(1).setBeilageLfdNr((short) 2);
-		personList.get(2).setBeilageLfdNr((short) 3);
+		beilagenList.get(0).setBeilageLfdNr((short) 1);
+		beilagenList.get(1).setBeilageLfdNr((short) 2);
+		beilagenList.get(2).setBeilageLfdNr((short) 3);
 
 		List<BeilageDTO> attachList = new ArrayList<BeilageDTO>();
 
@@ -1704,16 +1704,16 @@ public class GDBUtilTest {
 		attachList.get(1).setBeilageLfdNr((short) 2);
 		attachList.get(2).setBeilageLfdNr((short) 3);
 
-		GDBUtil.mergeBeilagenList(personList, attachList);
+		GDBUtil.mergeBeilagenList(beilagenList, attachList);
 
-		assertThat(personList.size(), is(6));
+		assertThat(beilagenList.size(), is(6));
 
-		assertThat(personList.get(0).getBeilageLfdNr(), is((short) 1));
-		assertThat(personList.get(1).getBeilageLfdNr(), is((short) 2));
-		assertThat(personList.get(2).getBeilageLfdNr(), is((short) 3));
-		assertThat(personList.get(3).getBeilageLfdNr(), is((short) 4));
-		assertThat(personList.get(4).getBeilageLfdNr(), is((short) 5));
-		assertThat(personList.get(5).getBeilageLfdNr(), is((short) 6));
+		assertThat(beilagenList.get(0).getBeilageLfdNr(), is((short) 1));
+		assertThat(beilagenList.get(1).getBeilageLfdNr(), is((short) 2));
+		assertThat(beilagenList.get(2).getBeilageLfdNr(), is((short) 3));
+		assertThat(beilagenList.get(3).getBeilageLfdNr(), is((short) 4));
+		assertThat(beilagenList.get(4).getBeilageLfdNr(), is((short) 5));
+		assertThat(beilagenList.get(5).getBeilageLfdNr(), is((short) 6));
 
 	}
 
