@@ -233,7 +233,7 @@ public class PersonERVAdapterDO implements Constants {
 			    List<Integer> zuVertretendeList = new ArrayList<Integer>();
 			    PersonTyp.ZuVertretendePerson zuVertretendeJaxb;
 			    for (int j = 0; j < personJaxb.getZuVertretendePerson().size(); j++) {
-				    zuVertretendeJaxb = (PersonTyp.ZuVertretendePerson)personJaxb.getZuVertretendePerson().get(j);
+				    zuVertretendeJaxb = personJaxb.getZuVertretendePerson().get(j);
 				    // Each personenRef is cast to Integer.
 				    zuVertretendeList.add((Integer)zuVertretendeJaxb.getPersonenRef());
 			    }

@@ -108,7 +108,7 @@ public class RuleLoader implements IRuleLoader {
                 }
                 if (!dependencyGroupList.isEmpty()) {
                     for (i = 0; i < dependencyGroupList.size(); i++) {
-                        RuleGroup ruleGroup = (RuleGroup) dependencyGroupList.get(i);
+                        RuleGroup ruleGroup = dependencyGroupList.get(i);
                         ValidationResult resultGroup = ruleGroup.validateRuleGroupList(validatetObject);
 
                         // A group that is not ok stops validation with null, the same return value

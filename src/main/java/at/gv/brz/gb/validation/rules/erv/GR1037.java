@@ -24,7 +24,7 @@ public class GR1037 implements IBaseRule {
 				// Starting at i compares each person only with those after it, so every pair is
 				// checked once. For numbers [3,5,3], index 0 finds index 2 once.
 				for (int j = i; j < begehrenDTO.getSelPersonList().size(); j++) {
-					PersonDTO persVergleich = (PersonDTO) begehrenDTO.getSelPersonList().get(j);
+					PersonDTO persVergleich = begehrenDTO.getSelPersonList().get(j);
 					// The numbers are compared as int values, not as Integer references.
 					if (persVergleich.getPersonNummer().intValue() == persReferenz.intValue()) {
 						result.setSatisfied(false);

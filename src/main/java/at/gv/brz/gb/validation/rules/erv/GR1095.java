@@ -72,7 +72,7 @@ public class GR1095 implements IBaseRule, Constants {
 				    	// The reference is cast to Integer and narrowed to short before comparing.
 				    	// Other element types throw, and values beyond the short range wrap, e.g.
 				    	// 70000 becomes 4464.
-				    	if (beilageDTOList.get(j).getBeilageLfdNr().equals(((Integer) antragDTO.getIdrefbeilagenList().get(i)).shortValue())) {
+				    	if (beilageDTOList.get(j).getBeilageLfdNr().equals(antragDTO.getIdrefbeilagenList().get(i).shortValue())) {
 					    	if (logger.isDebugEnabled()) {
 						    	logger.debug("foundIdBeilage = true;");//NOXML
 						    }
@@ -86,9 +86,9 @@ public class GR1095 implements IBaseRule, Constants {
 					// Missing references are joined with SLASH in list order. Missing 2 and 5 give
 					// "2" + SLASH + "5".
 					if (beilagenIdStr.equals("")) {//$NON-NLS-1$
-						beilagenIdStr += ((Integer) antragDTO.getIdrefbeilagenList().get(i)).toString();
+						beilagenIdStr += antragDTO.getIdrefbeilagenList().get(i).toString();
 					} else {
-						beilagenIdStr += SLASH + ((Integer) antragDTO.getIdrefbeilagenList().get(i)).toString();
+						beilagenIdStr += SLASH + antragDTO.getIdrefbeilagenList().get(i).toString();
 					}
 					if (logger.isDebugEnabled()) {
 						logger.debug("beilagenIdStr: " + beilagenIdStr);//NOXML

@@ -630,7 +630,7 @@ public class StringUtil {
 		
 		String result;
 		if (maxByteCount < 4) {
-			String intermediate = (String) new SlicedUTF8String(input, 4).getSlices().get(0);
+			String intermediate = new SlicedUTF8String(input, 4).getSlices().get(0);
 			final int intermediateByteCount = getByteCountUtf8(intermediate);
 			if (intermediateByteCount > maxByteCount) {
 				StringBuilder builder = new StringBuilder(4);
@@ -661,7 +661,7 @@ public class StringUtil {
 	}
 	
 	public static String trimToUtf8ByteCount(final String str, final int maxByteCount) {
-		return (String) sliceUTF8String(str, maxByteCount).getSlices().get(0);
+		return sliceUTF8String(str, maxByteCount).getSlices().get(0);
 	}
 	
 	public static final class SlicedUTF8String {

@@ -14,7 +14,6 @@ import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.message.GDBActionMsg;
 import at.gv.brz.gdb.frg.shared.message.GDBActionResult;
 import at.gv.brz.gdb.frg.shared.message.UserMsgList.MsgTyp;
@@ -2734,20 +2733,20 @@ public class GDBUtilTest {
 
 		assertNull(GDBUtil.convert2EinlagenListe(antragDTO.getBegehrenList()));
 
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(1)).getBezug().setKg(1002);// Einlage 1
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(1)).getBezug().setEz(65);// Einlage 1
+		antragDTO.getBegehrenList().get(1).getBezug().setKg(1002);// Einlage 1
+		antragDTO.getBegehrenList().get(1).getBezug().setEz(65);// Einlage 1
 
 		antragDTO.getBegehrenList().add(new BegehrenDTO()); // Einlage 2
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(2)).getBezug().setKg(2003);// Einlage 2
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(2)).getBezug().setEz(1);// Einlage 2
+		antragDTO.getBegehrenList().get(2).getBezug().setKg(2003);// Einlage 2
+		antragDTO.getBegehrenList().get(2).getBezug().setEz(1);// Einlage 2
 
 		antragDTO.getBegehrenList().add(new BegehrenDTO()); // Keine Einlage
 		UniqueList<Einlage> result = GDBUtil.convert2EinlagenListe(antragDTO.getBegehrenList());
 		assertThat(result.size(), is(2));
 
 		antragDTO.getBegehrenList().add(new BegehrenDTO());// Zweite Einlage Begehren 4
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(4)).getBezug().setKg(2003);// Einlage 2
-		((IBegehrenDTO) antragDTO.getBegehrenList().get(4)).getBezug().setEz(1);// Einlage 2
+		antragDTO.getBegehrenList().get(4).getBezug().setKg(2003);// Einlage 2
+		antragDTO.getBegehrenList().get(4).getBezug().setEz(1);// Einlage 2
 		result = GDBUtil.convert2EinlagenListe(antragDTO.getBegehrenList());
 		assertThat(result.size(), is(2));
 	}

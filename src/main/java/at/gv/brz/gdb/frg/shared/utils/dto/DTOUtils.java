@@ -115,7 +115,7 @@ public final class DTOUtils {
 		}
 		BeilageDTO beilage;
 		for (Iterator<BeilageDTO> it = antragDTO.getBeilagenList().iterator(); it.hasNext();) {
-			beilage = (BeilageDTO) it.next();
+			beilage = it.next();
 			if (beilage.getBeilagenTyp().equals("Metadaten")) {
 				return true;
 			}
@@ -130,7 +130,7 @@ public final class DTOUtils {
 			return anzahl;
 		}
 		for (int j = 0; j < antragDTO.getBeilagenList().size(); j++) {
-			if (((BeilageDTO) antragDTO.getBeilagenList().get(j)).getBeilagenTyp().equals("Archivreferenz")) {
+			if (antragDTO.getBeilagenList().get(j).getBeilagenTyp().equals("Archivreferenz")) {
 				anzahl = Integer.valueOf(anzahl.intValue() + 1);
 			}
 		}
@@ -144,7 +144,7 @@ public final class DTOUtils {
 			return anzahl;
 		}
 		for (int j = 0; j < antragDTO.getBeilagenList().size(); j++) {
-			if (((BeilageDTO) antragDTO.getBeilagenList().get(j)).getBeilagenTyp().equals("Metadaten")) {
+			if (antragDTO.getBeilagenList().get(j).getBeilagenTyp().equals("Metadaten")) {
 				anzahl = Integer.valueOf(anzahl.intValue() + 1);
 			}
 		}
