@@ -149,8 +149,7 @@ public class AntragERVAdapterDO  {
 
 
 	public AntragDTO getAntragERVAdapterDO() {
-		AntragDTO antragDTO = new AntragDTO();
-		return getAntragERVAdapterDO(antragDTO);		
+		return getAntragERVAdapterDO(new AntragDTO());
 	}
 	public AntragDTO getAntragERVAdapterDO(final AntragDTO antragDTO) {
 		antragDTO.setAntragsversion(getAntragsversion());

@@ -144,11 +144,7 @@ public class AllgemeineDaten {
     // way no Aktenzeichen element is written.
     public AllgemeineDaten withAktenzeichen(AllgemeineDaten.Aktenzeichen... values) {
         if (values != null) {
-            AllgemeineDaten.Aktenzeichen[] items = values;
-            int count = values.length;
-
-            for (int i = 0; i < count; ++i) {
-                AllgemeineDaten.Aktenzeichen value = items[i];
+            for (AllgemeineDaten.Aktenzeichen value : values) {
                 this.getAktenzeichen().add(value);
             }
         }
@@ -348,11 +344,7 @@ public class AllgemeineDaten {
 
         public AllgemeineDaten.Beilagen withBeilage(AllgemeineDaten.Beilagen.Beilage... values) {
             if (values != null) {
-                AllgemeineDaten.Beilagen.Beilage[] items = values;
-                int count = values.length;
-
-                for (int i = 0; i < count; ++i) {
-                    AllgemeineDaten.Beilagen.Beilage value = items[i];
+                for (AllgemeineDaten.Beilagen.Beilage value : values) {
                     this.getBeilage().add(value);
                 }
             }
@@ -436,11 +428,7 @@ public class AllgemeineDaten {
 
         public AllgemeineDaten.Personen withPerson(PersonTyp... values) {
             if (values != null) {
-                PersonTyp[] items = values;
-                int count = values.length;
-
-                for (int i = 0; i < count; ++i) {
-                    PersonTyp value = items[i];
+                for (PersonTyp value : values) {
                     this.getPerson().add(value);
                 }
             }

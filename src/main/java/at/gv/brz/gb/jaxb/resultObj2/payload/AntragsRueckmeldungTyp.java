@@ -28,11 +28,7 @@ public enum AntragsRueckmeldungTyp {
      * value equals it.
      */
     public static AntragsRueckmeldungTyp fromValue(String v) {
-        AntragsRueckmeldungTyp[] constants = values();
-        int count = constants.length;
-
-        for(int i = 0; i < count; ++i) {
-            AntragsRueckmeldungTyp c = constants[i];
+        for (AntragsRueckmeldungTyp c : values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -40,11 +40,7 @@ public enum ArchivTyp {
      * name "CYBER_DOC" throws IllegalArgumentException. Null throws as well.
      */
     public static ArchivTyp fromValue(String v) {
-        ArchivTyp[] constants = values();
-        int count = constants.length;
-
-        for(int i = 0; i < count; ++i) {
-            ArchivTyp c = constants[i];
+        for (ArchivTyp c : values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -135,9 +135,7 @@ public class RuleLoader implements IRuleLoader {
                     }
                 }
 
-                result = (baseRule.validate(validatetObject));
-
-                return result;
+                return baseRule.validate(validatetObject);
             } catch (Exception e) {
                 result = new ResultHandler();
                 result.setSatisfied(false);

@@ -236,9 +236,7 @@ public final class PdfAction {
         try {
             reportFile = new File(tmpPDF);
             PdfReader readInputPDF = new PdfReader(pdfByteArray);
-            reportFile = modifyPDFProducerCore(readInputPDF, tmpPDF);
-
-            return reportFile;
+            return modifyPDFProducerCore(readInputPDF, tmpPDF);
 
         } catch (IOException e) {
             logger.error("IOException: " + e.getMessage());
@@ -260,9 +258,7 @@ public final class PdfAction {
         try {
             reportFile = new File(tmpPDF);
             PdfReader readInputPDF = new PdfReader(readBytesFromFile(file));
-            reportFile = modifyPDFProducerCore(readInputPDF, tmpPDF);
-
-            return reportFile;
+            return modifyPDFProducerCore(readInputPDF, tmpPDF);
 
         } catch (IOException e) {
             logger.error("IOException: " + e.getMessage());

@@ -50,8 +50,7 @@ public class Miscellaneous implements Constants {
 	}
 
 	public static double convertNanoToSecond(long nano) {
-		double sekunde = NANOSEKUNDE_IN_SEKUNDEN * nano;
-		return sekunde;
+		return NANOSEKUNDE_IN_SEKUNDEN * nano;
 	}
 
 	public static void writeDokument(InputStream in, String filename, int len) throws IOException {

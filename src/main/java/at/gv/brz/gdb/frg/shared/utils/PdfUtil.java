@@ -38,8 +38,7 @@ public final class PdfUtil {
 	public static Integer getNumberOfPdfDocumentPages(String filename) {
 		try {
 			PdfReader reader = new PdfReader(filename);
-			Integer numberOfPages = reader.getNumberOfPages();
-			return numberOfPages;
+			return reader.getNumberOfPages();
 		} catch (Exception e) {
 			// A blank message falls back to toString, so the log still names the exception type.
 			String msg = GenericValidator.isBlankOrNull(e.getMessage()) ? e.toString() : e.getMessage();
@@ -51,8 +50,7 @@ public final class PdfUtil {
 	public static Integer getNumberOfPdfDocumentPages(InputStream is) {
 		try {
 			PdfReader reader = new PdfReader(is);
-			Integer numberOfPages = reader.getNumberOfPages();
-			return numberOfPages;
+			return reader.getNumberOfPages();
 		} catch (Exception e) {
 			LOGGER.warn("Konnte Anzahl der PDF-Seiten nicht ermitteln:" + e);
 			return 1;
@@ -62,8 +60,7 @@ public final class PdfUtil {
 	public static Integer getNumberOfPdfDocumentPages(byte[] bytearray) {
 		try {
 			PdfReader reader = new PdfReader(bytearray);
-			Integer numberOfPages = reader.getNumberOfPages();
-			return numberOfPages;
+			return reader.getNumberOfPages();
 		} catch (Exception e) {
 			LOGGER.warn("Konnte Anzahl der PDF-Seiten nicht ermitteln:" + e);
 			return 1;

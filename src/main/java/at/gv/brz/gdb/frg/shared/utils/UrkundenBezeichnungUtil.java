@@ -167,7 +167,6 @@ public class UrkundenBezeichnungUtil {
     // matches a single shortcut letter standing on its own
     private String createPatternString() {
         StringBuilder buf;
-        String patternString;
         
         buf = new StringBuilder();
         // The letter needs a word boundary on both sides. In "KA" there is none between the
@@ -177,8 +176,7 @@ public class UrkundenBezeichnungUtil {
             buf.append(eachShortcut);
         }
         buf.append("]{1})(?:\\b|$)");
-        patternString = buf.toString();
-        return patternString;
+        return buf.toString();
     }
 
     /**

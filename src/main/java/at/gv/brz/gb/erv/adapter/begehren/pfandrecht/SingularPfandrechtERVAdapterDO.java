@@ -231,9 +231,7 @@ public class SingularPfandrechtERVAdapterDO extends BegehrenERVAdapterDO {
 	
 	
 	public static String createZinsen(BigDecimal zinsbetrag) {
-			String zinsen = "";
-			zinsen = getLocalizedBigDecimalValue(zinsbetrag);
-		return zinsen;
+		return getLocalizedBigDecimalValue(zinsbetrag);
 	}
 
 	
