@@ -43,7 +43,7 @@ public class SignaturDTO  extends LoggingInfoDTO implements Serializable {
         Object $SignatureInfoTypeList = getSignatureInfoTypeList();
         // A null list contributes 43 instead of 0, so null and empty lists usually hash
         // differently. For example, null gives 1 * 59 + 43 = 102.
-        result = result * 59 + (($SignatureInfoTypeList == null) ? 43 : $SignatureInfoTypeList.hashCode());
+        result = result * PRIME + (($SignatureInfoTypeList == null) ? 43 : $SignatureInfoTypeList.hashCode());
         return result;
     }
 

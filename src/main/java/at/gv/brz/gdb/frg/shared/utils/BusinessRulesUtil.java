@@ -113,7 +113,7 @@ public class BusinessRulesUtil {
 		}
 
 		/** Die Laenge der DocumentId Archivium muss 17 Stellen sein. */
-		if (idDokumentArchivium.length() != 17) {
+		if (idDokumentArchivium.length() != BLConstants.URKUNDEN_FREMDARCHIV_ARCHIVIUM_IDLENGTH) {
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("DokumentId Archivium " + idDokumentArchivium + " hat nicht 17 Stellen");
 			}				
@@ -179,7 +179,7 @@ public class BusinessRulesUtil {
 		}
 
 		/** Die Laenge der DokumentId CyberDOC muss mindestens 12 bis maximal 17 Stellen sein. */
-		if (idDokumentCyberDOC.length() < 12  || idDokumentCyberDOC.length() > 17)		{
+		if (idDokumentCyberDOC.length() < BLConstants.URKUNDEN_FREMDARCHIV_CYBERDOC_IDLENGTH_MIN  || idDokumentCyberDOC.length() > BLConstants.URKUNDEN_FREMDARCHIV_CYBERDOC_IDLENGTH_MAX)		{
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("DokumentId CyberDOC " + idDokumentCyberDOC + " hat weniger als 12 oder mehr als 17 Stellen");
 			}					
@@ -261,7 +261,7 @@ public class BusinessRulesUtil {
 		
 		
 		/** Die Laenge der DocumentId JustizArchiv muss 15 Stellen sein, oder 16 Stellen mit "N" am Ende. */
-		if (idDokumentJustizArchiv.length() != 15 && (idDokumentJustizArchiv.length() != 16 || 
+		if (idDokumentJustizArchiv.length() != BLConstants.URKUNDEN_FREMDARCHIV_JUSTIZ_IDLENGTH && (idDokumentJustizArchiv.length() != 16 || 
 				   !"N".equals(idDokumentJustizArchiv.substring(15))))  {
 			// Reached unless the length is 15, or 16 with "N" last; substring(15) is evaluated
 			// only at length 16, so it cannot throw.
@@ -347,7 +347,7 @@ public class BusinessRulesUtil {
 		 *  Die Laenge der DocumentId BAIKArchiv darf mindestens 
 		 *  1 Stelle aber maximal 12 Stellen sein. 
 		 */				
-		if (idDokumentBAIKArchiv.length() > 12)	{
+		if (idDokumentBAIKArchiv.length() > BLConstants.URKUNDEN_FREMDARCHIV_BAIK_IDLENGTH_MAX)	{
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("DokumentId BAIK-Archiv " + idDokumentBAIKArchiv + " hat mehr als 12 Stellen"); 
 			}

@@ -94,7 +94,7 @@ public class GDBUtil {
 
     Vector<String> vector = new Vector<>();
 
-    if (idDokumentArchivium == null || idDokumentArchivium.length() != 17) {
+    if (idDokumentArchivium == null || idDokumentArchivium.length() != BLConstants.URKUNDEN_FREMDARCHIV_ARCHIVIUM_IDLENGTH) {
       vector.add(0, "");
       vector.add(1, "");
       vector.add(2, "");
@@ -214,8 +214,8 @@ public class GDBUtil {
 
     Vector<String> vector = new Vector<>();
 
-    if (idDokumentCyberDOC == null || idDokumentCyberDOC.length() < 12
-        || idDokumentCyberDOC.length() > 17) {
+    if (idDokumentCyberDOC == null || idDokumentCyberDOC.length() < BLConstants.URKUNDEN_FREMDARCHIV_CYBERDOC_IDLENGTH_MIN
+        || idDokumentCyberDOC.length() > BLConstants.URKUNDEN_FREMDARCHIV_CYBERDOC_IDLENGTH_MAX) {
       vector.add(0, "");
       vector.add(1, "");
       vector.add(2, "");
@@ -283,7 +283,7 @@ public class GDBUtil {
     Vector<String> vector = new Vector<>();
 
     if (idDokumentJustizArchiv == null
-        || (idDokumentJustizArchiv.length() != 15
+        || (idDokumentJustizArchiv.length() != BLConstants.URKUNDEN_FREMDARCHIV_JUSTIZ_IDLENGTH
             && idDokumentJustizArchiv.length() != 16)) {
 
       vector.add(0, "");
@@ -364,13 +364,13 @@ public class GDBUtil {
       }
     }
 
-    StringBuilder idarchivurkunde = new StringBuilder(36);
+    StringBuilder idarchivurkunde = new StringBuilder(Constants.IDARCHIVURKUNDE_MAX_LAENGE);
 
     idarchivurkunde.append(prefix);
 
     String lfnrStr = lfnr.toString();
 
-    int rest_length = 36 - (prefix.length() + lfnrStr.length());
+    int rest_length = Constants.IDARCHIVURKUNDE_MAX_LAENGE - (prefix.length() + lfnrStr.length());
 
     idarchivurkunde.append(StringUtil.fillNull(rest_length));
     idarchivurkunde.append(lfnrStr);

@@ -111,10 +111,10 @@ public class Miscellaneous implements Constants {
 			FileOutputStream out = new FileOutputStream(new File(filename));
 			try {
 				int bufsize = 4096;
-				byte[] data = new byte[4096];
+				byte[] data = new byte[bufsize];
 				int incr;
 
-				while ((incr = in.read(data, 0, 4096)) > 0) {
+				while ((incr = in.read(data, 0, bufsize)) > 0) {
 					out.write(data, 0, incr);
 				}
 				out.flush();
@@ -141,7 +141,7 @@ public class Miscellaneous implements Constants {
 
 	public static byte[] convertInputStreamToByteArray(InputStream inputStream) throws IOException {
 		BufferedInputStream bis = new BufferedInputStream(inputStream);
-		ByteArrayOutputStream outputStream = new ByteArrayOutputStream(8192);
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream(BUFFER_SIZE);
 		byte[] bytes = new byte[512];
 		byte[] byteData = null;
 

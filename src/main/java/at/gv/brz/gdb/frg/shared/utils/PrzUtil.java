@@ -209,7 +209,7 @@ public class PrzUtil
 		}
         
         // Nun duerfen nur mehr 1 bis 6 Ziffern
-        if (onlyNum.length() > 6 || onlyNum.length() == 0)
+        if (onlyNum.length() > Constants.FNR_MAX_DIGITS || onlyNum.length() == 0)
         {
             return false;
         }

@@ -151,8 +151,7 @@ public class UrkundenBezeichnungUtil {
         expanderForCategory(category).modify(result);
         description = result.getCorrected().trim();
         if (description.endsWith(REDUNDANT_UND_SUFFIX)) {
-            // 4 is the length of REDUNDANT_UND_SUFFIX.
-            description = description.substring(0, description.length()-4);
+            description = description.substring(0, description.length() - REDUNDANT_UND_SUFFIX.length());
         }
         description = description.trim();
         // Empty or blank input yields "0", the same text the "O" shortcut expands to.
