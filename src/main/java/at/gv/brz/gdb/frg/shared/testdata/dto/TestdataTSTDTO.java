@@ -103,8 +103,8 @@ public class TestdataTSTDTO {
         zeile.setKgGstVon(gstKG);
         zeile.setKgGstZiel(0);
 
-        // Runs after line 74 and writes KgGstVon = gstKG again. Both lines use the same value, so
-        // the result stays the same.
+        // Runs after the setKgGstVon(gstKG) call above and writes the same value again, so the
+        // result stays the same.
         setQuellFelder(zeile, gstKG, quellKG, quellEZ, quellGst);
 
         zeile.setZielEZ(null);
