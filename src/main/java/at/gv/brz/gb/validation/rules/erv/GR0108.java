@@ -141,24 +141,22 @@ public class GR0108 implements IBaseRule{
                    beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).collect(Collectors.toList()));
 
              }
-             if(beilagenToBeChecked !=null){
-               for(BeilageDTO beilage : beilagenToBeChecked){
-                   // Without a person number no person can be found; Short.valueOf throws on a
-                   // non-numeric person number. The person is looked up across all applications.
-                   person = beilage.getPersonennummer() == null ? null
-                           : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(),Short.valueOf(beilage.getPersonennummer()));
+             for(BeilageDTO beilage : beilagenToBeChecked){
+                 // Without a person number no person can be found; Short.valueOf throws on a
+                 // non-numeric person number. The person is looked up across all applications.
+                 person = beilage.getPersonennummer() == null ? null
+                         : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(),Short.valueOf(beilage.getPersonennummer()));
 
-                   if(person==null || !person.isNatPerson() || GenericValidator.isBlankOrNull(person.getVorname()) || GenericValidator.isBlankOrNull(person.getNachname()) || person.getGeburtsDatum() == null){
-                       result.setResultMsg(this.getClass().getSimpleName(),new String[]{beilage.getBeilageLfdNr().toString()});
-                       result.setOrt("AntragsId: "+beilage.getAntragsreferenzContainer()+ " Beilagenummer: "+ beilage.getBeilageLfdNr() );
-                       result.setSatisfied(false);
+                 if(person==null || !person.isNatPerson() || GenericValidator.isBlankOrNull(person.getVorname()) || GenericValidator.isBlankOrNull(person.getNachname()) || person.getGeburtsDatum() == null){
+                     result.setResultMsg(this.getClass().getSimpleName(),new String[]{beilage.getBeilageLfdNr().toString()});
+                     result.setOrt("AntragsId: "+beilage.getAntragsreferenzContainer()+ " Beilagenummer: "+ beilage.getBeilageLfdNr() );
+                     result.setSatisfied(false);
 
-                   }
-               }
-
-
-
+                 }
              }
+
+
+
 
 
 

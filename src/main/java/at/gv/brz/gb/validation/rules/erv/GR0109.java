@@ -131,22 +131,19 @@ public class GR0109 implements IBaseRule{
             }
 
 
-            if (beilagenToBeChecked != null) {
-                for (BeilageDTO beilage : beilagenToBeChecked) {
-                    // Without a person number no person can be found; Short.valueOf throws on a
-                    // non-numeric person number.
-                    PersonDTO person = beilage.getPersonennummer() == null ? null
-                            : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
-                    if (person == null || !"FB".equals(person.getRegisterart()) || person.getRegistercode() == null) {
+            for (BeilageDTO beilage : beilagenToBeChecked) {
+                // Without a person number no person can be found; Short.valueOf throws on a
+                // non-numeric person number.
+                PersonDTO person = beilage.getPersonennummer() == null ? null
+                        : FilterUtils.findPersonByAntragsIdErvPersNr(antList,beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+                if (person == null || !"FB".equals(person.getRegisterart()) || person.getRegistercode() == null) {
 
-                        result.setResultMsg(this.getClass().getSimpleName(), new String[]{beilage.getBeilageLfdNr().toString()});
-                        result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() + ")");
-                        result.setSatisfied(false);
-                        // This branch stops at the first failing attachment, unlike GR0108, which
-                        // records every failure.
-                        return result;
-                    }
-
+                    result.setResultMsg(this.getClass().getSimpleName(), new String[]{beilage.getBeilageLfdNr().toString()});
+                    result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() + ")");
+                    result.setSatisfied(false);
+                    // This branch stops at the first failing attachment, unlike GR0108, which
+                    // records every failure.
+                    return result;
                 }
 
             }
