@@ -65,12 +65,7 @@ public class AntragZeileZeitstempelNrComparator implements Comparator<AntragZeil
          return -1;
       }
 
-      if (az1.getZeitstempel().equals(az2.getZeitstempel()))
-      {
-         return az1.getNr().compareTo(az2.getNr());
-      }
-
-      return az1.getZeitstempel().compareTo(az2.getZeitstempel());
+      return az1.getNr().compareTo(az2.getNr());
    }
 
 }
