@@ -272,7 +272,6 @@ public final class PdfAction {
     private static File modifyPDFProducerCore(PdfReader readInputPDF, String tmpPDF) {
 
         File reportFile = null;
-        File reportFileOrig = null;
         FileOutputStream outputStream = null;
 
         try {
@@ -286,8 +285,6 @@ public final class PdfAction {
             // already hold its data in memory.
             outputStream = new FileOutputStream(reportFile);
             PdfStamper stamper = new PdfStamper(readInputPDF, outputStream);
-
-            reportFileOrig = new File(reportFile, reportFile.getName().replace(".pdf", "orig.pdf"));
 
             // remove Producer key
             hMap.put("Producer", null);
