@@ -74,8 +74,8 @@ public class StyledTextConverter {
 
 			// alle anderen Tags entfernen
 			i = text.indexOf('<');
-			while (i > -1) {
-				text = text.substring(0, i) + text.substring((text.indexOf('>') + 1));
+			while (i > -1 && text.indexOf('>', i) > -1) {
+				text = text.substring(0, i) + text.substring((text.indexOf('>', i) + 1));
 				i = text.indexOf('<');
 			}
 		}
