@@ -318,11 +318,11 @@ public final class ValidationUtils implements Constants
       String year = "";
       String newTZ = "";
       Integer tzInt;
-      // The first four characters are the year and the rest is the number.
-      year = tz.substring(0, 4);
-      newTZ = tz.substring(4);
       try
       {
+         // The first four characters are the year and the rest is the number.
+         year = tz.substring(0, 4);
+         newTZ = tz.substring(4);
          Integer.parseInt(year);
          // Parsing drops leading zeros, so "1979000022" becomes "22/1979".
          tzInt = Integer.parseInt(newTZ);

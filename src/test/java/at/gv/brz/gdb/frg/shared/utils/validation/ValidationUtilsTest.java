@@ -272,6 +272,9 @@ public class ValidationUtilsTest {
 		result = ValidationUtils.convertTZfromServerToClient(tz);
 		assertThat(result, is("12/2013"));
 
+		// Fewer than four characters without a slash are invalid.
+		result = ValidationUtils.convertTZfromServerToClient("12");
+		assertThat(result, is("-1"));
 	}
 
 }
