@@ -83,13 +83,15 @@ public class GR0103 implements IBaseRule {
 		BeilageDTO beilageDTO = (BeilageDTO)validatetObject;
 		String quelle = beilageDTO.getQuelle();
 
-		// Only exact "ARC" or "CYB" yield an id; any other value, also in another letter case,
-		// returns null. For CYB the four fields are joined in this order, and the checksum is
-		// checked against that text.
-		if (quelle.equals("ARC")) {
+		// ARC, CYB and BAI, in any letter case, yield an id; any other value returns null. For CYB
+		// the four fields are joined in this order, and the checksum is checked against that text.
+		// BAI is checked against the document id itself.
+		if (quelle.equalsIgnoreCase("ARC")) {
 			maskenquellenkomponenten = GDBUtil.generateIdDokumentArchivium(beilageDTO.getUrkundendatumtext(), beilageDTO.getRcode(), beilageDTO.getLaufNr());
-		} else if (quelle.equals("CYB")) {
+		} else if (quelle.equalsIgnoreCase("CYB")) {
 			maskenquellenkomponenten = beilageDTO.getAmtstellenNr() + beilageDTO.getLaufNr() + beilageDTO.getDokZahl() + beilageDTO.getTyp();
+		} else if (quelle.equalsIgnoreCase("BAI")) {
+			maskenquellenkomponenten = beilageDTO.getIdDokument();
 		} else {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Für " + beilageDTO.getQuelle() + " ist keine Überprüfung der Prüfsumme notwendig");
