@@ -268,6 +268,7 @@ public class Miscellaneous implements Constants {
 			}
 		} catch (IOException ex) {
 			LOGGER.fatal(ex, ex);
+			throw new RuntimeException(ex);
 		}
 	}
 
